@@ -1,0 +1,6 @@
+package com.telnevio.zhongnan.znservice.event
+
+/**
+ * The page size defaults to 50; the caller must always give currentPage.
+ */
+class RefreshSceneAllPageEvent(val currentPage: Int, val size: Int = 50)

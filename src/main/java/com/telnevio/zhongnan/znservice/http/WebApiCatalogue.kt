@@ -1,0 +1,10 @@
+package com.telnevio.zhongnan.znservice.http
+
+/**
+ * Internal, so these groups are visible only within this module.
+ */
+internal enum class WebApiCatalogue {
+    Saas,
+    Gateway,
+    Other
+}

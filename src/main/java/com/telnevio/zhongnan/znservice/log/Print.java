@@ -1,0 +1,7 @@
+package com.telnevio.zhongnan.znservice.log;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Print {
+}

@@ -1,0 +1,11 @@
+package com.telnevio.zhongnan.znservice.model
+
+/**
+ * Renaming a constant changes the text that name() and toString() return for it.
+ */
+enum class ZNIotActionUri {
+    SetProperty,
+    InvokeService,
+    SetAutoSwitch,
+    Trigger
+}
