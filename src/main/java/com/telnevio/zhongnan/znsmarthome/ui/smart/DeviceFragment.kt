@@ -40,6 +40,7 @@ class DeviceFragment : BaseDataBindingFragment<TelnevioZhongnanFragmentDeviceBin
                 }
             }
         initData()
+        createTimer()
 
         this.requireView().findViewById<SmartRefreshLayout>(R.id.layout_smart_refresh).setOnLoadMoreListener {
             loadMore()

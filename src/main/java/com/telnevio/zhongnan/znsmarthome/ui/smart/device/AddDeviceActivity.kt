@@ -72,7 +72,7 @@ class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAdd
                                 Intent(
                                     this@AddDeviceActivity,
                                     AddGatewayActivity::class.java
-                                )
+                                ).putExtra("productKey", bundle.getString("productKey"))
                             )
                         }
 

@@ -155,7 +155,7 @@ class AddGatewayActivity :
                                 val isEqual = viewModel.searchDevList.find {
                                     it.productKey == znDevice.productKey && it.deviceName == znDevice.deviceName
                                 }
-                                if (isEqual == null) {
+                                if (isEqual == null && intent.getStringExtra("productKey").let { it == null || it == znDevice.productKey }) {
                                     viewModel.searchDevList.add(znDevice)
                                 }
                             }

@@ -300,7 +300,7 @@ class AutoSearchDeviceActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == REQUEST_CODE_CAPTURE) {
+        if (requestCode == REQUEST_CODE_CAPTURE || data?.hasExtra(IntentKey.DATA.key) == true) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     val bundle = data?.getBundleExtra(IntentKey.DATA.key)

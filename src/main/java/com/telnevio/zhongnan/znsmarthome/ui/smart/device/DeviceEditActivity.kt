@@ -43,7 +43,7 @@ class DeviceEditActivity :
 
     protected override fun afterInit(savedInstanceState: Bundle?) {
         // Runs the view model's action on the UI thread, then refreshes the bound list
-        viewModel.setDoOnActivity { p ->
+        viewModel.doOnActivity = { p ->
             runOnUiThread {
                 (p as () -> Unit).invoke()
                 // Flushes pending binding changes before the adapter redraws, so rows show the
@@ -158,7 +158,7 @@ class DeviceEditActivity :
         }
         (mService as DeviceInterface).getDeviceList(
             null,
-            pageSize = 50,
+            size = 50,
         )
             .compose(bindToLifecycle())
             .observeOn(AndroidSchedulers.mainThread())

@@ -139,10 +139,10 @@ class SearchDeviceActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 2 closes this screen and passes RESULT_OK to the caller. The scanner
-        // is started with code 1, so its result goes only to super.
-        if (requestCode == REQUEST_ADD_DEVICE && resultCode == RESULT_OK) {
-            setResult(RESULT_OK)
+        // Request code 2 closes this screen and passes RESULT_OK to the caller. The scanner (code 1)
+        // passes its scan on to the caller, which routes it.
+        if ((requestCode == REQUEST_ADD_DEVICE || requestCode == 1) && resultCode == RESULT_OK) {
+            setResult(RESULT_OK, data)
             finish()
         }
     }

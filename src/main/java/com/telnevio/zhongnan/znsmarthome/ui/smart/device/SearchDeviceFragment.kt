@@ -62,7 +62,7 @@ class SearchDeviceFragment(private val nowCategory: ALiCategory) :
                         // BT products pick a gateway first and pass their productKey as "subPK".
                         // Any other netType only shows a not-supported toast.
                         if (it.netType == "NET_WIFI" || it.netType == "NET_ETHERNET"){
-                            startActivity(Intent(activity, AddGatewayActivity::class.java))
+                            startActivity(Intent(activity, AddGatewayActivity::class.java).putExtra("productKey", bundle.getString("productKey")))
                         }else if (it.netType == "NET_ZIGBEE" || it.netType == "NET_BT"){
                             val intent = Intent(activity, ChooseGatewayActivity::class.java)
                             // A bundle without "productKey" sends an empty string.

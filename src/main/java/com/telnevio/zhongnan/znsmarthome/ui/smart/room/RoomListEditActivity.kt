@@ -329,7 +329,7 @@ class RoomListEditActivity : BaseTopActivity() {
                     if (refresh == true) RxBus.instance.post(
                         RefreshZoneAllPageEvent(
                             0,
-                            refresh = true
+                            doGet = true
                         )
                     )
                 }
