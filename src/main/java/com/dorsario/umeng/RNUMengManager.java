@@ -25,7 +25,7 @@ public class RNUMengManager {
   }
 
   public static void init(Application application) {
-    UMConfigure.init(application, UMConfigure.DEVICE_TYPE_PHONE, getMetaValueFromManifest(application,APPKEY_NAME));
+    UMConfigure.init(application, getMetaValueFromManifest(application,APPKEY_NAME), getMetaValueFromManifest(application,UMENG_CHANNEL), UMConfigure.DEVICE_TYPE_PHONE, null);
   }
 
 

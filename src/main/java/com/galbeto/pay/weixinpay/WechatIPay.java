@@ -68,15 +68,13 @@ public class WechatIPay implements IPayService {
     }
 
     public void pay(Context context, Map<String, Object> params, IPayResultHandler payHandler) {
-        // checkSupport also fails when init has not produced an IWXAPI, so an uninitialised
-        // channel is reported here.
-        if (!checkSupport(context)) {
-            payHandler.onError(Constants.PayErrorCode.PayChannelNotInit, new Exception("wechat  app not install"));
+        if (iwxapi == null) {
+            payHandler.onError(Constants.PayErrorCode.PayChannelNotInit, new Exception("wechat channel init failed"));
             return;
         }
 
-        if (iwxapi == null) {
-            payHandler.onError(Constants.PayErrorCode.PayChannelNotInit, new Exception("wechat channel init failed"));
+        if (!checkSupport(context)) {
+            payHandler.onError(Constants.PayErrorCode.PayChannelNotInstall, new Exception("wechat  app not install"));
             return;
         }
 

@@ -1,0 +1,12 @@
+package com.mobile.auth.gatewayauth;
+
+/**
+ * Stand-in for the phone-number sign-in SDK, which no registry serves: receives the answer of
+ * preparing the sign-in page (the carrier, or the carrier and the reason it failed).
+ */
+public interface PreLoginResultListener {
+
+    void onTokenSuccess(String vendor);
+
+    void onTokenFailed(String vendor, String ret);
+}
