@@ -1,3 +1,5 @@
+// Stand-in for the UTDID SDK, which no registry serves: a device id made once from random bits and kept in the app's
+// preferences, so it stays the same for the life of the install.
 package com.ut.device;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import android.util.Base64;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
-/**
- * Stand-in for the UTDID SDK, which no registry serves: a device id made once from random bits
- * and kept in the app's preferences, so it stays the same for the life of the install.
- */
 public class UTDevice {
 
     public static synchronized String getUtdid(Context context) {

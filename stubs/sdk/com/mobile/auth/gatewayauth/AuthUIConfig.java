@@ -1,3 +1,5 @@
+// Stand-in for the phone-number sign-in SDK's page style, which no registry serves: the builder keeps each option by
+// name, and create() freezes a copy for PhoneNumberAuthHelper.
 package com.mobile.auth.gatewayauth;
 
 import android.widget.ImageView;
@@ -5,10 +7,6 @@ import android.widget.ImageView;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the phone-number sign-in SDK's page style, which no registry serves: the builder
- * keeps each option by name, and create() freezes a copy for PhoneNumberAuthHelper.
- */
 public class AuthUIConfig {
 
     private final Map<String, Object> options;

@@ -1,14 +1,12 @@
+// Stand-in for the phone-number sign-in SDK, which no registry serves. The real service asks the mobile carrier for
+// the number of the SIM in use; this host has no SIM and no carrier, so every check and token request is answered the
+// way the service answers a device without a SIM.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the phone-number sign-in SDK, which no registry serves. The real service asks the
- * mobile carrier for the number of the SIM in use; this host has no SIM and no carrier, so every
- * check and token request is answered the way the service answers a device without a SIM.
- */
 public class PhoneNumberAuthHelper {
 
     public static final int SERVICE_TYPE_LOGIN = 2;

@@ -1,9 +1,7 @@
+// Stand-in for the phone-number sign-in SDK, which no registry serves: receives the answer of preparing the sign-in
+// page (the carrier, or the carrier and the reason it failed).
 package com.mobile.auth.gatewayauth;
 
-/**
- * Stand-in for the phone-number sign-in SDK, which no registry serves: receives the answer of
- * preparing the sign-in page (the carrier, or the carrier and the reason it failed).
- */
 public interface PreLoginResultListener {
 
     void onTokenSuccess(String vendor);

@@ -1,9 +1,7 @@
+// Stand-in for the phone-number sign-in SDK, which no registry serves: receives a check's or a token request's answer
+// as JSON text (see model.TokenRet).
 package com.mobile.auth.gatewayauth;
 
-/**
- * Stand-in for the phone-number sign-in SDK, which no registry serves: receives a check's or a
- * token request's answer as JSON text (see model.TokenRet).
- */
 public interface TokenResultListener {
 
     void onTokenSuccess(String ret);

@@ -1,3 +1,6 @@
+// Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves. There is no push server here: the device id
+// is made once and kept in the app's preferences, registering succeeds locally, and the aliases and tags bound to the
+// device are kept in memory. Nothing is ever pushed, so the intent service set here never receives a message.
 package com.alibaba.sdk.android.push;
 
 import android.content.Context;
@@ -9,12 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-/**
- * Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves. There is no push server
- * here: the device id is made once and kept in the app's preferences, registering succeeds
- * locally, and the aliases and tags bound to the device are kept in memory. Nothing is ever
- * pushed, so the intent service set here never receives a message.
- */
 public class CloudPushService {
 
     private final String deviceId;

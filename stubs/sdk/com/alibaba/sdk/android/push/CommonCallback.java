@@ -1,9 +1,6 @@
+// Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves: the answer of one push service call.
 package com.alibaba.sdk.android.push;
 
-/**
- * Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves: the answer of one push
- * service call.
- */
 public interface CommonCallback {
 
     void onSuccess(String response);

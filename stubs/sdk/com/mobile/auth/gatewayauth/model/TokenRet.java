@@ -1,12 +1,10 @@
+// Stand-in for the phone-number sign-in SDK, which no registry serves: one answer of the sign-in service, read from
+// its JSON text {"code", "msg", "token"}.
 package com.mobile.auth.gatewayauth.model;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the phone-number sign-in SDK, which no registry serves: one answer of the sign-in
- * service, read from its JSON text {"code", "msg", "token"}.
- */
 public class TokenRet {
 
     private String code;

@@ -1,12 +1,9 @@
+// Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves: the notification styles registered by id.
 package com.alibaba.sdk.android.push.notification;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves: the notification styles
- * registered by id.
- */
 public class CustomNotificationBuilder {
 
     private static final CustomNotificationBuilder instance = new CustomNotificationBuilder();

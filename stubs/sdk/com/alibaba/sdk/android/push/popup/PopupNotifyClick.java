@@ -1,3 +1,6 @@
+// Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves: reads the notification that opened the
+// activity from the intent's extras "title" and "summary"; the other String extras are its extra values. An intent
+// without a title was not opened from a notification.
 package com.alibaba.sdk.android.push.popup;
 
 import android.app.Activity;
@@ -7,11 +10,6 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Aliyun mobile push SDK 3.x, which no registry serves: reads the notification
- * that opened the activity from the intent's extras "title" and "summary"; the other String
- * extras are its extra values. An intent without a title was not opened from a notification.
- */
 public class PopupNotifyClick {
 
     private final PopupNotifyClickListener listener;
