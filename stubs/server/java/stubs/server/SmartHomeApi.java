@@ -622,7 +622,7 @@ final class SmartHomeApi {
         });
         iot("/account/thirdparty/get", r -> {
             JsonObject b = db().root.getAsJsonObject("taobaoBinding");
-            return b == null ? new JsonArray() : b.deepCopy();
+            return b == null ? JsonNull.INSTANCE : b.deepCopy();
         });
         iot("/home/app/device/get", r -> {
             JsonArray ids = J.arr(r.body, "iotIdList");
@@ -632,6 +632,17 @@ final class SmartHomeApi {
                 if (d != null) out.add(view(d));
             }
             return out;
+        });
+        iot("/thing/info/get", r -> {
+            JsonObject d = db().first("devices", o -> r.need("iotId").equals(J.s(o, "id")));
+            if (d == null) throw new ApiError("404", "no such device: " + r.s("iotId"));
+            return J.o("iotId", J.s(d, "id"), "productKey", J.s(d, "productId"), "name", J.s(d, "iotDeviceName"),
+                    "nickname", J.s(d, "name"), "status", J.i(d, "status"));
+        });
+        iot("/thing/gateway/permit", r -> {
+            if (db().first("devices", o -> r.need("iotId").equals(J.s(o, "id"))) == null)
+                throw new ApiError("404", "no such gateway: " + r.s("iotId"));
+            return JsonNull.INSTANCE;
         });
         iot("/thing/tsl/getByProducyKey", r -> J.obj(product(r.need("productKey")), "_tsl").deepCopy());
         iot("/uc/listBindingByAccount", r -> paged(r, db().where("iotBindings", null)));

@@ -8,5 +8,5 @@ object CacheConfig {
      * In-memory copy of the stored login; ServiceConfig keeps both in sync.
      */
     var token: LoginRes? = null
-    var supportDeviceList: List<DeviceSupportRes> = mutableListOf()
+    var supportDeviceList: MutableList<DeviceSupportRes> = mutableListOf()
 }

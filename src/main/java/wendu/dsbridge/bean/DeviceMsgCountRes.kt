@@ -1,0 +1,3 @@
+package wendu.dsbridge.bean
+
+class DeviceMsgCountRes

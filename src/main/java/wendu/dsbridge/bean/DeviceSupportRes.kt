@@ -1,0 +1,3 @@
+package wendu.dsbridge.bean
+
+data class DeviceSupportRes(val productModel: String)

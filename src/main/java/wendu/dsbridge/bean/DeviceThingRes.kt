@@ -1,0 +1,5 @@
+package wendu.dsbridge.bean
+
+class DeviceThingRes {
+    var wifiVersion: String? = null
+}
