@@ -56,7 +56,7 @@ class LibManager(val mApplication: Application,
             Logger.d(LOG_TAG,"Service Connected:" + name)
             // Any other binder type is ignored and leaves mService null.
             if (service is ZNService.ZNBinder) {
-                mService = service.znService
+                mService = service.getZnService()
                 // Hands the service the same OssService singleton, so uploads from both sides
                 // share one queue.
                 mService?.mOssService = ossService

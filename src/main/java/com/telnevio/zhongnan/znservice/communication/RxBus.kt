@@ -159,7 +159,10 @@ class RxBus private constructor() {
         /**
          * Built once on first access, under a lock.
          */
+        @get:JvmName("instance")
         val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED) { RxBus() }
+
+        fun getInstance(): RxBus = instance
     }
 
 

@@ -3,7 +3,7 @@ package com.telnevio.zhongnan.znservice.http
 /**
  * Internal, so these groups are visible only within this module.
  */
-internal enum class WebApiCatalogue {
+enum class WebApiCatalogue {
     Saas,
     Gateway,
     Other

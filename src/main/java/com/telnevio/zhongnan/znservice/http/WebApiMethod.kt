@@ -3,4 +3,4 @@ package com.telnevio.zhongnan.znservice.http
 /**
  * The HTTP verbs; internal, so they are visible only within this module.
  */
-internal enum class WebApiMethod { GET, POST, PUT, DELETE }
+enum class WebApiMethod { GET, POST, PUT, DELETE }

@@ -30,7 +30,7 @@ object ObjectModel {
         // Distinct objects of other types, or of two different types, are unequal.
         return false
     }
-    fun isArrayEqual(a1: Array<Any?>?, a2: Array<Any?>?): Boolean {
+    fun isArrayEqual(a1: Array<out Any?>?, a2: Array<out Any?>?): Boolean {
         // Both null counts as equal; only one null does not.
         if ((a1 == null) && (a2 == null)) {
             return true

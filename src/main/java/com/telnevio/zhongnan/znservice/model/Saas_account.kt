@@ -440,8 +440,8 @@ private fun WebApi.Companion._identifyUser(parameter: ZNIdentifyUserP) : Observa
         catalogue,
         WebApiMethod.POST,
         path = "/users/identify",
-        body = data.toString(),
-        decoder = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
+        jsonParam = data.toString(),
+        decode = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
     )
 }
 
@@ -474,8 +474,8 @@ private fun WebApi.Companion._loginSms(parameter: ZNLoginSmsP) : Observable<ZNLo
         catalogue,
         WebApiMethod.POST,
         path = "/users/loginSms",
-        body = data.toString(),
-        decoder = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
+        jsonParam = data.toString(),
+        decode = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
     )
 }
 
@@ -500,8 +500,8 @@ private fun WebApi.Companion._login(parameter: ZNLoginP) : Observable<ZNLoginRes
         catalogue,
         WebApiMethod.POST,
         path = "/users/login",
-        body = data.toString(),
-        decoder = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
+        jsonParam = data.toString(),
+        decode = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
     )
 }
 
@@ -530,8 +530,8 @@ private fun WebApi.Companion._luyoujiaLogin(parameter: ZNLuyoujiaLoginP) : Obser
         catalogue,
         WebApiMethod.POST,
         path = "/users/login/luyoujia",
-        body = data.toString(),
-        decoder = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
+        jsonParam = data.toString(),
+        decode = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
     )
 }
 
@@ -579,7 +579,7 @@ private fun WebApi.Companion._setPassword(parameter: ZNSetPasswordP) : Observabl
         catalogue,
         WebApiMethod.POST,
         path = "/users/password",
-        body = data.toString()
+        jsonParam = data.toString()
     )
 }
 
@@ -606,8 +606,8 @@ private fun WebApi.Companion._verifySmsCode(parameter: ZNVerifySmsCodeP) : Obser
         catalogue,
         WebApiMethod.POST,
         path = "/users/smsCode/verify",
-        body = data.toString(),
-        decoder = { subStr: String -> JsonUtil.Companion.decodeZNToken(subStr) }
+        jsonParam = data.toString(),
+        decode = { subStr: String -> JsonUtil.Companion.decodeZNToken(subStr) }
     )
 }
 
@@ -637,7 +637,7 @@ private fun WebApi.Companion._forgetPassword(parameter: ZNForgetPasswordP) : Obs
         catalogue,
         WebApiMethod.POST,
         path = "/users/forgetPassword",
-        body = data.toString()
+        jsonParam = data.toString()
     )
 }
 
@@ -664,7 +664,7 @@ private fun WebApi.Companion._getSmsCode(parameter: ZNGetSmsCodeP) : Observable<
         catalogue,
         WebApiMethod.POST,
         path = "/users/smsCode",
-        body = data.toString()
+        jsonParam = data.toString()
     )
 }
 
@@ -692,8 +692,8 @@ private fun WebApi.Companion._registerUser(parameter: ZNRegisterUserP) : Observa
         catalogue,
         WebApiMethod.POST,
         path = "/users/register",
-        body = data.toString(),
-        decoder = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
+        jsonParam = data.toString(),
+        decode = { subStr: String -> JsonUtil.Companion.decodeZNLoginResult(subStr) }
     )
 }
 
@@ -727,7 +727,7 @@ private fun WebApi.Companion._setAccountInfo(parameter: ZNSetAccountInfoP) : Obs
         catalogue,
         WebApiMethod.PUT,
         path = "/users/info",
-        body = data.toString()
+        jsonParam = data.toString()
     )
 }
 
@@ -750,7 +750,7 @@ private fun WebApi.Companion._identifyMobilePhone(parameter: ZNIdentifyMobilePho
         catalogue,
         WebApiMethod.PUT,
         path = "/users/changePhone",
-        body = data.toString()
+        jsonParam = data.toString()
     )
 }
 
@@ -777,7 +777,7 @@ fun WebApi.Companion.getPhoneAreaCode() : Observable<Array<ZNPhoneAreaCode>> {
         catalogue,
         WebApiMethod.GET,
         path = "/phones/internationalCode",
-        decoder = { subStr: String ->
+        decode = { subStr: String ->
             // Entries that fail to decode are skipped; a malformed array yields an empty result
             try {
                 val array = JSONArray(subStr)

@@ -138,8 +138,8 @@ private fun WebApi.Companion._getAdvertisingList(parameter: ZNGetAdvertisingList
         WebApiMethod.GET,
         null,
         "/users/ads",
-        parameter = JsonUtil.encodeZNGetAdvertisingListP(parameter).toString(),
-        resultHandler = {
+        jsonParam = JsonUtil.encodeZNGetAdvertisingListP(parameter).toString(),
+        decode = {
             try {
                 val jsonArr = JSONArray(it)
                 val list = ArrayList<ZNAdInfo>()
@@ -155,7 +155,7 @@ private fun WebApi.Companion._getAdvertisingList(parameter: ZNGetAdvertisingList
                 arrayOf<ZNAdInfo>()
             }
         },
-        isMultiObj = true
+        isArray = true
     )
 }
 
@@ -169,7 +169,7 @@ fun WebApi.Companion.getAdvertisingInfo(id: String): Observable<ZNAdInfo> {
         WebApiMethod.GET,
         null,
         "/users/ads/%s".format(id),
-        resultHandler = { jsonStr ->
+        decode = { jsonStr ->
             JsonUtil.decodeZNAdInfo(jsonStr)
         },
     )

@@ -23,8 +23,8 @@ internal fun JsonUtil.Companion.decodeZNAppKey(jsonStr: String?): ZNAppKey? {
         }
         val json = JSONObject(jsonStr)
         return ZNAppKey(
-            appId = decodeString(json = json, key = "appId"),
-            appKey = decodeString(json = json, key = "appKey"),
+            appId = decodeString(jsonObj = json, key = "appId"),
+            appKey = decodeString(jsonObj = json, key = "appKey"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -86,8 +86,8 @@ internal fun JsonUtil.Companion.decodeZNALiPush(jsonStr: String?): ZNALiPush? {
         }
         val json = JSONObject(jsonStr)
         return ZNALiPush(
-            appKey = decodeString(json = json, key = "appKey"),
-            appSecret = decodeString(json = json, key = "appSecret"),
+            appKey = decodeString(jsonObj = json, key = "appKey"),
+            appSecret = decodeString(jsonObj = json, key = "appSecret"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -113,11 +113,11 @@ internal fun JsonUtil.Companion.decodeZNALiLog(jsonStr: String?): ZNALiLog? {
         }
         val json = JSONObject(jsonStr)
         return ZNALiLog(
-            endPoint = decodeString(json = json, key = "endPoint"),
-            project = decodeString(json = json, key = "project"),
-            store = decodeString(json = json, key = "store"),
-            accessKey = decodeString(json = json, key = "accessKey"),
-            accessSecret = decodeString(json = json, key = "accessSecret"),
+            endPoint = decodeString(jsonObj = json, key = "endPoint"),
+            project = decodeString(jsonObj = json, key = "project"),
+            store = decodeString(jsonObj = json, key = "store"),
+            accessKey = decodeString(jsonObj = json, key = "accessKey"),
+            accessSecret = decodeString(jsonObj = json, key = "accessSecret"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -146,16 +146,16 @@ internal fun JsonUtil.Companion.decodeZNALiStorage(jsonStr: String?): ZNALiStora
         }
         val json = JSONObject(jsonStr)
         return ZNALiStorage(
-            endPoint = decodeString(json = json, key = "endPoint"),
-            accessKey = decodeString(json = json, key = "accessKey"),
-            accessSecret = decodeString(json = json, key = "accessSecret"),
-            bucketName = decodeString(json = json, key = "bucketName"),
-            publicBucketName = decodeString(json = json, key = "publicBucketName"),
-            privateBucketName = decodeString(json = json, key = "privateBucketName"),
-            encryptBucketName = decodeString(json = json, key = "encryptBucketName"),
-            secretBucketName = decodeString(json = json, key = "secretBucketName"),
+            endPoint = decodeString(jsonObj = json, key = "endPoint"),
+            accessKey = decodeString(jsonObj = json, key = "accessKey"),
+            accessSecret = decodeString(jsonObj = json, key = "accessSecret"),
+            bucketName = decodeString(jsonObj = json, key = "bucketName"),
+            publicBucketName = decodeString(jsonObj = json, key = "publicBucketName"),
+            privateBucketName = decodeString(jsonObj = json, key = "privateBucketName"),
+            encryptBucketName = decodeString(jsonObj = json, key = "encryptBucketName"),
+            secretBucketName = decodeString(jsonObj = json, key = "secretBucketName"),
             privateSyncRecordFolder = decodeString(
-                json = json,
+                jsonObj = json,
                 key = "privateSyncRecordFolder",
             ),
         )
@@ -192,11 +192,11 @@ internal fun JsonUtil.Companion.decodeZNBasic(jsonStr: String?): ZNBasic? {
         // Both intervals are read as Int. No unit is fixed in this code.
         return ZNBasic(
             deviceStatusFetchInterval = decodeInt(
-                json = json,
+                jsonObj = json,
                 key = "deviceStatusFetchInterval",
             ),
             deviceIdentifierFetchInterval = decodeInt(
-                json = json,
+                jsonObj = json,
                 key = "deviceIdentifierFetchInterval",
             ),
         )
@@ -301,7 +301,7 @@ internal fun JsonUtil.Companion.decodeZNYSConfig(jsonStr: String?): ZNYSConfig? 
         }
         val json = JSONObject(jsonStr)
         return ZNYSConfig(
-            appKey = decodeString(json = json, key = "appKey"),
+            appKey = decodeString(jsonObj = json, key = "appKey"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -327,7 +327,7 @@ internal fun JsonUtil.Companion.decodeZNGetAppConfigP(jsonStr: String?): ZNGetAp
         val json = JSONObject(jsonStr)
         // "os" is passed to decodeZNOs as text. Absent or JSON null gives os = null.
         return ZNGetAppConfigP(
-            os = decodeZNOs(jsonStr = if (json.has("os") && json.isNull("os") == false) json.getString("os") else null),
+            os = decodeZNOs(type = if (json.has("os") && json.isNull("os") == false) json.getString("os") else null),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -354,8 +354,8 @@ internal fun JsonUtil.Companion.decodeZNYsAccessToken(jsonStr: String?): ZNYsAcc
         // expireTime is read as a Long. Narrowing it to Int would overflow values above
         // 2,147,483,647.
         return ZNYsAccessToken(
-            accessToken = decodeString(json = json, key = "accessToken"),
-            expireTime = decodeLong(json = json, key = "expireTime"),
+            accessToken = decodeString(jsonObj = json, key = "accessToken"),
+            expireTime = decodeLong(jsonObj = json, key = "expireTime"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -451,11 +451,11 @@ internal fun JsonUtil.Companion.decodeZNCommunityConfig(jsonStr: String?): ZNCom
         }
         val json = JSONObject(jsonStr)
         return ZNCommunityConfig(
-            id = decodeString(json = json, key = "id"),
-            communityId = decodeString(json = json, key = "communityId"),
-            configCode = decodeString(json = json, key = "configCode"),
-            name = decodeString(json = json, key = "name"),
-            values = decodeString(json = json, key = "values"),
+            id = decodeString(jsonObj = json, key = "id"),
+            communityId = decodeString(jsonObj = json, key = "communityId"),
+            configCode = decodeString(jsonObj = json, key = "configCode"),
+            name = decodeString(jsonObj = json, key = "name"),
+            values = decodeString(jsonObj = json, key = "values"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -484,9 +484,9 @@ internal fun JsonUtil.Companion.decodeZNCommunityFunctionCategory(jsonStr: Strin
         }
         val json = JSONObject(jsonStr)
         return ZNCommunityFunctionCategory(
-            id = decodeString(json = json, key = "id"),
-            name = decodeString(json = json, key = "name"),
-            code = decodeString(json = json, key = "code"),
+            id = decodeString(jsonObj = json, key = "id"),
+            name = decodeString(jsonObj = json, key = "name"),
+            code = decodeString(jsonObj = json, key = "code"),
             functionList = try {
                 val array = json.getJSONArray("functionList")
                 val out = mutableListOf<ZNCommunityFunction>()
@@ -522,7 +522,7 @@ internal fun JsonUtil.Companion.encodeZNCommunityFunctionCategory(model: ZNCommu
         model.functionList?.let {
             json.put(
                 "functionList",
-                encodeArray<ZNCommunityFunction>(list = it) { model ->
+                encodeArray<ZNCommunityFunction>(model = it) { model ->
                     encodeZNCommunityFunction(model = model)
                 },
             )
@@ -540,7 +540,7 @@ internal fun JsonUtil.Companion.decodeZNCommunityFunction(jsonStr: String?): ZNC
         // An unknown or absent functionCode leaves functionCode null. The rest of the function
         // still decodes.
         return ZNCommunityFunction(
-            id = decodeString(json = json, key = "id"),
+            id = decodeString(jsonObj = json, key = "id"),
             functionCode = decodeZNCommunityFunctionCode(
                 type = if (json.has("functionCode") &&
                     json.isNull("functionCode") == false
@@ -550,10 +550,10 @@ internal fun JsonUtil.Companion.decodeZNCommunityFunction(jsonStr: String?): ZNC
                     null
                 },
             ),
-            icon = decodeString(json = json, key = "icon"),
-            link = decodeString(json = json, key = "link"),
-            name = decodeString(json = json, key = "name"),
-            sort = decodeInt(json = json, key = "sort"),
+            icon = decodeString(jsonObj = json, key = "icon"),
+            link = decodeString(jsonObj = json, key = "link"),
+            name = decodeString(jsonObj = json, key = "name"),
+            sort = decodeInt(jsonObj = json, key = "sort"),
             isCustom = decodeZNBoolEnum(
                 type = if (json.has("isCustom") && json.isNull("isCustom") == false) {
                     json.getString("isCustom")
@@ -561,8 +561,8 @@ internal fun JsonUtil.Companion.decodeZNCommunityFunction(jsonStr: String?): ZNC
                     null
                 },
             ),
-            categoryId = decodeString(json = json, key = "categoryId"),
-            tag = decodeString(json = json, key = "tag"),
+            categoryId = decodeString(jsonObj = json, key = "categoryId"),
+            tag = decodeString(jsonObj = json, key = "tag"),
             isAuth = decodeZNBoolEnum(
                 type = if (json.has("isAuth") && json.isNull("isAuth") == false) {
                     json.getString("isAuth")
@@ -570,7 +570,7 @@ internal fun JsonUtil.Companion.decodeZNCommunityFunction(jsonStr: String?): ZNC
                     null
                 },
             ),
-            desc = decodeString(json = json, key = "desc"),
+            desc = decodeString(jsonObj = json, key = "desc"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -675,9 +675,9 @@ internal fun JsonUtil.Companion.decodeZNGetCommunityConfigsP(jsonStr: String?): 
         // page and size are optional. When they are null the encoder omits them from the body
         // entirely.
         return ZNGetCommunityConfigsP(
-            configCode = decodeString(json = json, key = "configCode"),
-            page = decodeInt(json = json, key = "page"),
-            size = decodeInt(json = json, key = "size"),
+            configCode = decodeString(jsonObj = json, key = "configCode"),
+            page = decodeInt(jsonObj = json, key = "page"),
+            size = decodeInt(jsonObj = json, key = "size"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -704,7 +704,7 @@ internal fun JsonUtil.Companion.decodeZNGetCommunityConfigP(jsonStr: String?): Z
         }
         val json = JSONObject(jsonStr)
         return ZNGetCommunityConfigP(
-            configCode = decodeString(json = json, key = "configCode"),
+            configCode = decodeString(jsonObj = json, key = "configCode"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -759,7 +759,7 @@ internal fun JsonUtil.Companion.encodeZNGetCommunityFunctionListQ(model: ZNGetCo
         model.functionCategoryList?.let {
             json.put(
                 "functionCategoryList",
-                encodeArray<ZNCommunityFunctionCategory>(list = it) { model ->
+                encodeArray<ZNCommunityFunctionCategory>(model = it) { model ->
                     encodeZNCommunityFunctionCategory(model = model)
                 },
             )
@@ -775,8 +775,8 @@ internal fun JsonUtil.Companion.decodeZNCommunityFunctionSort(jsonStr: String?):
         }
         val json = JSONObject(jsonStr)
         return ZNCommunityFunctionSort(
-            communityFunctionId = decodeString(json = json, key = "communityFunctionId"),
-            sort = decodeInt(json = json, key = "sort"),
+            communityFunctionId = decodeString(jsonObj = json, key = "communityFunctionId"),
+            sort = decodeInt(jsonObj = json, key = "sort"),
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -830,7 +830,7 @@ internal fun JsonUtil.Companion.encodeZNUpdateUserCommunityFunctionAttentionList
         model.functionInfoList?.let {
             json.put(
                 "functionInfoList",
-                encodeArray<ZNCommunityFunctionSort>(list = it) { model ->
+                encodeArray<ZNCommunityFunctionSort>(model = it) { model ->
                     encodeZNCommunityFunctionSort(model = model)
                 },
             )
@@ -849,9 +849,9 @@ private fun WebApi.Companion._getAppConfig(parameter: ZNGetAppConfigP): Observab
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.GET,
-        actionPath = "/app/config",
-        bodyParameter = "$json",
-        catalogueTransform = { jsonStr ->
+        path = "/app/config",
+        jsonParam = "$json",
+        decode = { jsonStr ->
             JsonUtil.decodeZNAppConfig(jsonStr = jsonStr)
         },
     )
@@ -876,9 +876,9 @@ private fun WebApi.Companion._getCustomToken(parameter: ZNGetCustomTokenP): Obse
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.GET,
-        actionPath = "/smarthome/custom/token",
-        bodyParameter = "$json",
-        catalogueTransform = { jsonStr ->
+        path = "/smarthome/custom/token",
+        jsonParam = "$json",
+        decode = { jsonStr ->
             JsonUtil.decodeZNYsAccessToken(jsonStr = jsonStr)
         },
     )
@@ -899,10 +899,10 @@ private fun WebApi.Companion._getCommunityConfigs(parameter: ZNGetCommunityConfi
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.GET,
-        actionPath =
+        path =
         "/users/communities/configs",
-        bodyParameter = "$json",
-        catalogueTransform = { jsonStr ->
+        jsonParam = "$json",
+        decode = { jsonStr ->
             try {
                 val array = JSONArray(jsonStr)
                 val dataArray = mutableListOf<ZNCommunityConfig>()
@@ -916,7 +916,7 @@ private fun WebApi.Companion._getCommunityConfigs(parameter: ZNGetCommunityConfi
                 arrayOf<ZNCommunityConfig>()
             }
         },
-        needToReconstruct = true,
+        isArray = true,
     )
 }
 
@@ -947,10 +947,10 @@ private fun WebApi.Companion._getCommunityConfig(parameter: ZNGetCommunityConfig
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.GET,
-        actionPath =
+        path =
         "/users/communities/config",
-        bodyParameter = "$json",
-        catalogueTransform = { jsonStr ->
+        jsonParam = "$json",
+        decode = { jsonStr ->
             JsonUtil.decodeZNCommunityConfig(jsonStr = jsonStr)
         },
     )
@@ -970,8 +970,8 @@ fun WebApi.Companion.getCommunityFunctionList(): Observable<ZNGetCommunityFuncti
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.GET,
-        actionPath = "/users/functions",
-        catalogueTransform = { jsonStr ->
+        path = "/users/functions",
+        decode = { jsonStr ->
             JsonUtil.decodeZNGetCommunityFunctionListQ(jsonStr = jsonStr)
         },
     )
@@ -987,8 +987,8 @@ private fun WebApi.Companion._updateUserCommunityFunctionAttentionList(parameter
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.PUT,
-        actionPath = "/users/functions",
-        bodyParameter = "$json",
+        path = "/users/functions",
+        jsonParam = "$json",
     )
 }
 
@@ -1007,9 +1007,9 @@ fun WebApi.Companion.getUserCommunityFunctionAttentionList(): Observable<Array<Z
     return WebApi.getInstance().request(
         catalogue = catalogue,
         method = WebApiMethod.GET,
-        actionPath =
+        path =
         "/users/functions/attentions",
-        catalogueTransform = { jsonStr ->
+        decode = { jsonStr ->
             try {
                 val array = JSONArray(jsonStr)
                 val dataArray = mutableListOf<ZNCommunityFunction>()

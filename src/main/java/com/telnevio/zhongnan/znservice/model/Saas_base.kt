@@ -397,10 +397,10 @@ fun JsonUtil.Companion.encodeZNBindPushP(model: ZNBindPushP?): JSONObject {
  */
 fun WebApi.Companion.refreshToken(): Observable<ZNToken?> {
     return WebApi.getInstance().request(
-        api = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
-        url = "/token/luyoujia",
-        transform = { resultStr ->
+        path = "/token/luyoujia",
+        decode = { resultStr ->
             JsonUtil.decodeZNToken(resultStr)
         }
     )
@@ -412,11 +412,11 @@ fun WebApi.Companion.refreshToken(): Observable<ZNToken?> {
  */
 private fun WebApi.Companion._getWeather(p: ZNGetWeatherP): Observable<ZNWeather?> {
     return WebApi.getInstance().request(
-        api = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
-        url = "/weather",
-        params = JsonUtil.encodeZNGetWeatherP(p).toString(),
-        transform = { resultStr ->
+        path = "/weather",
+        jsonParam = JsonUtil.encodeZNGetWeatherP(p).toString(),
+        decode = { resultStr ->
             JsonUtil.decodeZNWeather(resultStr)
         }
     )
@@ -438,10 +438,10 @@ fun WebApi.Companion.getWeather(city: String? = null): Observable<ZNWeather?> {
  */
 private fun WebApi.Companion._bindPush(p: ZNBindPushP): Observable<Unit> {
     return WebApi.getInstance().request(
-        api = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.POST,
-        url = "/push/bind",
-        params = JsonUtil.encodeZNBindPushP(p).toString()
+        path = "/push/bind",
+        jsonParam = JsonUtil.encodeZNBindPushP(p).toString()
     )
 }
 

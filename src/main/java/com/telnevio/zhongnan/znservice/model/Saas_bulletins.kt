@@ -12,11 +12,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /* 获取公告通知列表 */
-fun WebApi.Companion.getBulletinList(): Observable<Pair<Array<ZNBulletin>, ZNSaasListResult>> = WebApi.getInstance().request<Array<ZNBulletin>, Unit>(
+fun WebApi.Companion.getBulletinList(): Observable<Pair<Array<ZNBulletin>, ZNSaasListResult>> = WebApi.getInstance().request(
     catalogue = WebApiCatalogue.Saas,
     method = WebApiMethod.GET,
-    urlPath = "/users/bulletins",
-    subObject = { subStr ->
+    path = "/users/bulletins",
+    decode = { subStr ->
         try {
             val ls = JSONArray(subStr)
             val rl = ArrayList<ZNBulletin>()
@@ -35,15 +35,15 @@ fun WebApi.Companion.getBulletinList(): Observable<Pair<Array<ZNBulletin>, ZNSaa
             emptyArray<ZNBulletin>()
         }
     },
-    isComplexSubObject = true
+    isArray = true
 )
 
 /* 获取公告通知详情 */
-fun WebApi.Companion.getBulletinInfo(bulletinId: String): Observable<ZNBulletin> = WebApi.getInstance().request<ZNBulletin, Unit>(
+fun WebApi.Companion.getBulletinInfo(bulletinId: String): Observable<ZNBulletin> = WebApi.getInstance().request(
     catalogue = WebApiCatalogue.Saas,
     method = WebApiMethod.GET,
-    urlPath = "/users/bulletin/%s".format(bulletinId),
-    subObject = { subStr -> JsonUtil.decodeZNBulletin(subStr) }
+    path = "/users/bulletin/%s".format(bulletinId),
+    decode = { subStr -> JsonUtil.decodeZNBulletin(subStr) }
 )
 
 // ZNBulletin

@@ -237,9 +237,9 @@ private fun WebApi.Companion._getParkingList(
     return WebApi.instance.request(
         catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
-        subUrl = "/users/parkings",
-        data = JsonUtil.encodeZNGetParkingListP(parameter).toString(),
-        handler_result = { subStr ->
+        path = "/users/parkings",
+        jsonParam = JsonUtil.encodeZNGetParkingListP(parameter).toString(),
+        decode = { subStr ->
             // 解析JSON数组, 失败时返回空数组
             try {
                 // A reply that is not a JSON array gives an empty array, not an error, so empty
@@ -282,9 +282,9 @@ private fun WebApi.Companion._getParkList(
     return WebApi.instance.request(
         catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
-        subUrl = "/users/parking/spot",
-        data = JsonUtil.encodeZNGetParkListP(parameter).toString(),
-        handler_result = { subStr ->
+        path = "/users/parking/spot",
+        jsonParam = JsonUtil.encodeZNGetParkListP(parameter).toString(),
+        decode = { subStr ->
             // 解析JSON数组, 失败时返回空数组
             try {
                 // A reply that is not an array yields an empty array rather than an error.
@@ -324,9 +324,9 @@ private fun WebApi.Companion._fetchCarParkArea(
     return WebApi.instance.request(
         catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.POST,
-        subUrl = "/users/parkings/area",
-        data = JsonUtil.encodeZNFetchCarParkAreaP(parameter).toString(),
-        handler_result = { subStr ->
+        path = "/users/parkings/area",
+        jsonParam = JsonUtil.encodeZNFetchCarParkAreaP(parameter).toString(),
+        decode = { subStr ->
             // 解析JSON数组, 失败时返回空数组
             try {
                 // A reply that is not an array yields an empty array rather than an error.

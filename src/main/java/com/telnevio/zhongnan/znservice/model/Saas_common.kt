@@ -42,10 +42,10 @@ fun JsonUtil.Companion.encodeZNGetAppIpcStreamQ(model: ZNGetAppIpcStreamQ?): JSO
  */
 fun WebApi.Companion.getAppIpcStream(id: String) : Observable<ZNGetAppIpcStreamQ?> {
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
         path = String.format("/users/publics/devices/ipc/%s/stream", id),
-        parser = { jsonStr -> JsonUtil.decodeZNGetAppIpcStreamQ(jsonStr) }
+        decode = { jsonStr -> JsonUtil.decodeZNGetAppIpcStreamQ(jsonStr) }
     )
 }
 
@@ -77,11 +77,11 @@ private fun WebApi.Companion._getFaceAssetsList(parameter: ZNGetFaceAssetsListP)
     // familyUserApartmentId the string is "{}".
     val parameterStr = JsonUtil.encodeZNGetFaceAssetsListP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
         path = "/users/publics/access/face/assets",
-        parameterJsonObject = parameterStr,
-        parser = { jsonStr -> JsonUtil.decodeZNFaceAssetsListView(jsonStr) }
+        jsonParam = parameterStr,
+        decode = { jsonStr -> JsonUtil.decodeZNFaceAssetsListView(jsonStr) }
     )
 }
 
@@ -135,11 +135,11 @@ fun JsonUtil.Companion.encodeZNUpdateFaceAccessP(model: ZNUpdateFaceAccessP?): J
 private fun WebApi.Companion._updateFaceAccess(parameter: ZNUpdateFaceAccessP) : Observable<ZNFaceAssetsView?> {
     val parameterStr = JsonUtil.encodeZNUpdateFaceAccessP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
         path = "/users/publics/access/face/enable",
-        parameterJsonObject = parameterStr,
-        parser = { jsonStr -> JsonUtil.decodeZNFaceAssetsView(jsonStr) }
+        jsonParam = parameterStr,
+        decode = { jsonStr -> JsonUtil.decodeZNFaceAssetsView(jsonStr) }
     )
 }
 
@@ -180,20 +180,20 @@ fun JsonUtil.Companion.encodeZNSetFaceEnableP(model: ZNSetFaceEnableP?): JSONObj
 /**
  * No parser is given, so the reply body is not decoded here and the observable carries Unit?.
  */
-private fun WebApi.Companion._setFaceEnable(parameter: ZNSetFaceEnableP) : Observable<Unit?> {
+private fun WebApi.Companion._setFaceEnable(parameter: ZNSetFaceEnableP) : Observable<Unit> {
     val parameterStr = JsonUtil.encodeZNSetFaceEnableP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
         path = "/users/publics/access/face/enable",
-        parameterJsonObject = parameterStr
+        jsonParam = parameterStr
     )
 }
 
 /// [人脸库]标记是否使用人脸识别
 /// - Parameters:
 ///   - isEnable: isEnable Y/N
-fun WebApi.Companion.setFaceEnable(isEnable: ZNBoolEnum? = null) : Observable<Unit?> {
+fun WebApi.Companion.setFaceEnable(isEnable: ZNBoolEnum? = null) : Observable<Unit> {
     return _setFaceEnable(ZNSetFaceEnableP(
         isEnable
     ))
@@ -227,14 +227,14 @@ fun JsonUtil.Companion.encodeZNGetTemperatureListP(model: ZNGetTemperatureListP?
     return jsonObj
 }
 
-private fun WebApi.Companion._getTemperatureList(parameter: ZNGetTemperatureListP) : Observable<Pair<Array<ZNTemperatureAbnormal>, ZNSaasListResult?>?> {
+private fun WebApi.Companion._getTemperatureList(parameter: ZNGetTemperatureListP) : Observable<Pair<Array<ZNTemperatureAbnormal>, ZNSaasListResult>> {
     val parameterStr = JsonUtil.encodeZNGetTemperatureListP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
         path = "/users/publics/temperature/abnormal",
-        parameterJsonObject = parameterStr,
-        parser = { jsonStr ->
+        jsonParam = parameterStr,
+        decode = { jsonStr ->
             try {
                 // The body is expected to be a bare JSON array. Any parse failure falls to the
                 // catch and yields an empty array, never null, so a caller cannot tell a bad body
@@ -261,7 +261,7 @@ private fun WebApi.Companion._getTemperatureList(parameter: ZNGetTemperatureList
                 emptyArray<ZNTemperatureAbnormal>()
             }
         },
-        isNeedMetaPagination = true
+        isArray = true
     )
 }
 
@@ -269,7 +269,7 @@ private fun WebApi.Companion._getTemperatureList(parameter: ZNGetTemperatureList
 /// - Parameters:
 ///   - page: page 分页页码
 ///   - size: size 分页大小
-fun WebApi.Companion.getTemperatureList(page: Int? = null, size: Int? = null) : Observable<Pair<Array<ZNTemperatureAbnormal>, ZNSaasListResult?>?> {
+fun WebApi.Companion.getTemperatureList(page: Int? = null, size: Int? = null) : Observable<Pair<Array<ZNTemperatureAbnormal>, ZNSaasListResult>> {
     return _getTemperatureList(ZNGetTemperatureListP(
         page,
         size
@@ -406,11 +406,11 @@ fun WebApi.Companion.refreshQRCodeVisitor(visitorName: String? = null, phone: St
 private fun WebApi.Companion._refreshQRCodeVisitor(parameter: ZNRefreshQRCodeVisitorP) : Observable<ZNQRAccess?> {
     val parameterStr = JsonUtil.encodeZNRefreshQRCodeVisitorP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
         path = "/users/publics/access/visitor/qrcode",
-        parameterJsonObject = parameterStr,
-        parser = { jsonStr -> JsonUtil.decodeZNQRAccess(jsonStr) }
+        jsonParam = parameterStr,
+        decode = { jsonStr -> JsonUtil.decodeZNQRAccess(jsonStr) }
     )
 }
 
@@ -420,10 +420,10 @@ private fun WebApi.Companion._refreshQRCodeVisitor(parameter: ZNRefreshQRCodeVis
 fun WebApi.Companion.refreshQRCodeShareSpace(id: String) : Observable<ZNQRAccess?> {
     // The order id is inserted into the path through %s exactly as given.
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
         path = String.format("/users/publics/access/qrcode/shareSpaceOrder/%s", id),
-        parser = { jsonStr -> JsonUtil.decodeZNQRAccess(jsonStr) }
+        decode = { jsonStr -> JsonUtil.decodeZNQRAccess(jsonStr) }
     )
 }
 
@@ -462,14 +462,14 @@ fun JsonUtil.Companion.encodeZNGetPubDeviceListP(model: ZNGetPubDeviceListP?): J
     return jsonObj
 }
 
-private fun WebApi.Companion._getPubDeviceList(parameter: ZNGetPubDeviceListP) : Observable<Pair<Array<ZNPubDevice>, ZNSaasListResult?>?> {
+private fun WebApi.Companion._getPubDeviceList(parameter: ZNGetPubDeviceListP) : Observable<Pair<Array<ZNPubDevice>, ZNSaasListResult>> {
     val parameterStr = JsonUtil.encodeZNGetPubDeviceListP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
         path = "/users/publics/devices",
-        parameterJsonObject = parameterStr,
-        parser = { jsonStr ->
+        jsonParam = parameterStr,
+        decode = { jsonStr ->
             try {
                 val arr = JSONArray(jsonStr)
                 val sub = mutableListOf<ZNPubDevice>()
@@ -489,7 +489,7 @@ private fun WebApi.Companion._getPubDeviceList(parameter: ZNGetPubDeviceListP) :
                 emptyArray()
             }
         },
-        isNeedMetaPagination = true
+        isArray = true
     )
 }
 
@@ -498,7 +498,7 @@ private fun WebApi.Companion._getPubDeviceList(parameter: ZNGetPubDeviceListP) :
 ///   - type: type 设备种类
 ///   - page: page 分页页码
 ///   - size: size 分页大小
-fun WebApi.Companion.getPubDeviceList(type: ZNPubType? = null, page: Int? = null, size: Int? = null) : Observable<Pair<Array<ZNPubDevice>, ZNSaasListResult?>?> {
+fun WebApi.Companion.getPubDeviceList(type: ZNPubType? = null, page: Int? = null, size: Int? = null) : Observable<Pair<Array<ZNPubDevice>, ZNSaasListResult>> {
     return _getPubDeviceList(ZNGetPubDeviceListP(
         type,
         page,
@@ -598,17 +598,17 @@ fun WebApi.Companion.refreshQRCode() : Observable<ZNQRAccess?> {
     // This PUT carries no parameter body; the reply is decoded as a ZNQRAccess, and a body that
     // fails to decode gives null.
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
         path = "/users/publics/access/owner/qrcode",
-        parser = { jsonStr -> JsonUtil.decodeZNQRAccess(jsonStr) }
+        decode = { jsonStr -> JsonUtil.decodeZNQRAccess(jsonStr) }
     )
 }
 
 /// [门禁权限]业主发起开锁
 /// - Parameters:
 ///   - deviceId: deviceId 设备Id
-fun WebApi.Companion.openLock(deviceId: String? = null) : Observable<Unit?> {
+fun WebApi.Companion.openLock(deviceId: String? = null) : Observable<Unit> {
     return _openLock(ZNOpenLockP(
         deviceId
     ))
@@ -640,13 +640,13 @@ fun JsonUtil.Companion.encodeZNOpenLockP(model: ZNOpenLockP?): JSONObject {
 /**
  * The unlock call is a POST and, with no parser, yields Unit?. A null deviceId sends "{}".
  */
-private fun WebApi.Companion._openLock(parameter: ZNOpenLockP) : Observable<Unit?> {
+private fun WebApi.Companion._openLock(parameter: ZNOpenLockP) : Observable<Unit> {
     val parameterStr = JsonUtil.encodeZNOpenLockP(parameter).toString()
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.POST,
         path = "/users/publics/access/unlock",
-        parameterJsonObject = parameterStr
+        jsonParam = parameterStr
     )
 }
 
@@ -854,10 +854,10 @@ fun JsonUtil.Companion.encodeZNQRAccess(model: ZNQRAccess?): JSONObject {
 /// - Parameters:
 fun WebApi.Companion.getSIPInfo() : Observable<ZNUserAccountExtraInfo?> {
     return WebApi.getInstance().request(
-        category = WebApiCatalogue.Saas,
+        catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
         path = "/users/publics/sip",
-        parser = { jsonStr -> JsonUtil.decodeZNUserAccountExtraInfo(jsonStr) }
+        decode = { jsonStr -> JsonUtil.decodeZNUserAccountExtraInfo(jsonStr) }
     )
 }
 

@@ -2172,19 +2172,19 @@ fun JsonUtil.Companion.encodeZNCallDeviceServiceP(model: ZNCallDeviceServiceP?):
  * WebApi
  */
 
-private fun WebApi.Companion._getDeviceList(parameter: ZNGetDeviceListP): Observable<Pair<Array<ZNDevice>, ZNSaasListResult?>?> {
+private fun WebApi.Companion._getDeviceList(parameter: ZNGetDeviceListP): Observable<Pair<Array<ZNDevice>, ZNSaasListResult>> {
     // Null fields of the parameter are omitted from this JSON, so calling with no filters sends an
     // empty object.
     val json = JsonUtil.encodeZNGetDeviceListP(parameter)
     // The final true makes the result a Pair of the decoded devices and a ZNSaasListResult. The
-    // lambda decodes one ZNDevice from its text.
+    // parser decodes the elements array.
     return instance.request(
         WebApiCatalogue.Saas,
         WebApiMethod.GET,
         null,
         "/smarthome/devices",
         json.toString(),
-        { JsonUtil.decodeZNDevice(it) },
+        DeviceListParser,
         true
     )
 }
@@ -2201,7 +2201,7 @@ fun WebApi.Companion.getDeviceList(
     isSupportedAction: ZNBoolEnum? = null,
     page: Int? = null,
     size: Int? = null
-): Observable<Pair<Array<ZNDevice>, ZNSaasListResult?>?> =
+): Observable<Pair<Array<ZNDevice>, ZNSaasListResult>> =
     _getDeviceList(
         ZNGetDeviceListP(
             zoneId = zoneId,
@@ -2220,7 +2220,7 @@ fun WebApi.Companion.getDeviceList(
  * deviceAddress goes into the path and the parameter's address into the body. They are separate
  * values, and both are sent.
  */
-private fun WebApi.Companion._controlDevice(parameter: ZNControlDeviceP, deviceAddress: String): Observable<Unit?> {
+private fun WebApi.Companion._controlDevice(parameter: ZNControlDeviceP, deviceAddress: String): Observable<Unit> {
     val json = JsonUtil.encodeZNControlDeviceP(parameter)
     // String.format inserts deviceAddress into the path as it is, so it must already be a valid
     // path segment.
@@ -2242,7 +2242,7 @@ fun WebApi.Companion.controlDevice(
     identifier: String? = null,
     value: String? = null,
     deviceAddress: String
-): Observable<Unit?> =
+): Observable<Unit> =
     _controlDevice(
         ZNControlDeviceP(
             address = address,
@@ -2430,7 +2430,7 @@ fun WebApi.Companion.getDeviceRealPropertiesVal(id: String): Observable<ZNGetDev
  * The final true gives the list form, a Pair of sub-devices and a ZNSaasListResult. The lambda
  * decodes one ZNSubDevice at a time.
  */
-private fun WebApi.Companion._getSubDeviceList(parameter: ZNGetSubDeviceListP, deviceId: String): Observable<Pair<Array<ZNSubDevice>, ZNSaasListResult?>?> {
+private fun WebApi.Companion._getSubDeviceList(parameter: ZNGetSubDeviceListP, deviceId: String): Observable<Pair<Array<ZNSubDevice>, ZNSaasListResult>> {
     val json = JsonUtil.encodeZNGetSubDeviceListP(parameter)
     return instance.request(
         WebApiCatalogue.Saas,
@@ -2438,7 +2438,7 @@ private fun WebApi.Companion._getSubDeviceList(parameter: ZNGetSubDeviceListP, d
         null,
         String.format("/smarthome/device/parent/%s/childs", deviceId),
         json.toString(),
-        { JsonUtil.decodeZNSubDevice(it) },
+        SubDeviceListParser,
         true
     )
 }
@@ -2450,7 +2450,7 @@ fun WebApi.Companion.getSubDeviceList(
     page: Int? = null,
     size: Int? = null,
     deviceId: String
-): Observable<Pair<Array<ZNSubDevice>, ZNSaasListResult?>?> =
+): Observable<Pair<Array<ZNSubDevice>, ZNSaasListResult>> =
     _getSubDeviceList(
         ZNGetSubDeviceListP(
             page = page,
@@ -2460,9 +2460,9 @@ fun WebApi.Companion.getSubDeviceList(
 
 
 /**
- * The final true gives the list form, with each zone decoded by decodeZNDeviceZone.
+ * The final true gives the list form, with the zones decoded by LocalZoneListParser.
  */
-private fun WebApi.Companion._getLocalZoneList(parameter: ZNGetLocalZoneListP): Observable<Pair<Array<ZNDeviceZone>, ZNSaasListResult?>?> {
+private fun WebApi.Companion._getLocalZoneList(parameter: ZNGetLocalZoneListP): Observable<Pair<Array<ZNDeviceZone>, ZNSaasListResult>> {
     val json = JsonUtil.encodeZNGetLocalZoneListP(parameter)
     return instance.request(
         WebApiCatalogue.Saas,
@@ -2470,7 +2470,7 @@ private fun WebApi.Companion._getLocalZoneList(parameter: ZNGetLocalZoneListP): 
         null,
         "/smarthome/zones",
         json.toString(),
-        { JsonUtil.decodeZNDeviceZone(it) },
+        LocalZoneListParser,
         true
     )
 }
@@ -2478,7 +2478,7 @@ private fun WebApi.Companion._getLocalZoneList(parameter: ZNGetLocalZoneListP): 
 fun WebApi.Companion.getLocalZoneList(
     page: Int? = null,
     size: Int? = null
-): Observable<Pair<Array<ZNDeviceZone>, ZNSaasListResult?>?> =
+): Observable<Pair<Array<ZNDeviceZone>, ZNSaasListResult>> =
     _getLocalZoneList(
         ZNGetLocalZoneListP(
             page = page,

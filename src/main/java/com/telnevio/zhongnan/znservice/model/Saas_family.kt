@@ -10,18 +10,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The wire codes 0 to 3 are fixed by the explicit mappings in decodeZNFamilyType and
- * encodeZNFamilyType, not by ordinal, so reordering these entries does not change what is sent or
- * accepted.
- */
-enum class ZNFamilyType {
-    Other,
-    Parent,
-    Child,
-    Friend
-}
-
-/**
  * Returns null for a null input, a non-numeric string or an unknown code. For example "2" gives
  * Child, while "4" and "abc" give null.
  */
@@ -65,24 +53,6 @@ fun JsonUtil.Companion.encodeZNFamilyType(model: ZNFamilyType?) : Int? {
     }
     return ret
 }
-
-data class ZNFamilyInfo constructor(
-    val id:String? = null,
-    val accountId:String? = null,
-    val name:String? = null,
-    val mobilePhone:String? = null,
-    val avatar:String? = null,
-    val authenticationStatus:ZNBoolEnum? = null,
-    val enable:ZNBoolEnum? = null,
-    val leaseStartTime:String? = null,
-    val leaseExpiredTime:String? = null,
-    val type:ZNUserType? = null,
-    val familyType:ZNFamilyType? = null,
-    val faceUrl:String? = null,
-    val faceImageKey:String? = null,
-    val certificateType:ZNCertificateType? = null,
-    val certificateNumber:String? = null
-)
 
 /**
  * Returns null for input that isCustomNull accepts, for malformed JSON and for any exception
@@ -169,10 +139,6 @@ fun JsonUtil.Companion.encodeZNFamilyInfo(model: ZNFamilyInfo?) : Any {
     return obj
 }
 
-data class ZNGetFamilyP constructor(
-    val type:ZNUserType? = null
-)
-
 fun JsonUtil.Companion.decodeZNGetFamilyP(jsonStr: String?) : ZNGetFamilyP? {
     fun wrap(jsonStr: String?) : ZNGetFamilyP? {
         if (isCustomNull(jsonStr))
@@ -204,11 +170,6 @@ fun JsonUtil.Companion.encodeZNGetFamilyP(model: ZNGetFamilyP?) : Any {
         obj.put("type", JsonUtil.encodeZNUserType(model.type))
     return obj
 }
-
-data class ZNUpdateFamilyFaceP constructor(
-    val faceUrl:String? = null,
-    val faceImageKey:String? = null
-)
 
 fun JsonUtil.Companion.decodeZNUpdateFamilyFaceP(jsonStr: String?) : ZNUpdateFamilyFaceP? {
     fun wrap(jsonStr: String?) : ZNUpdateFamilyFaceP? {
@@ -251,7 +212,7 @@ private fun WebApi.Companion._addFamily(parameter: ZNFamilyInfo) : Observable<Un
             catalogue = WebApiCatalogue.Saas,
             method = WebApiMethod.POST,
             path = "/users/members",
-            param = JsonUtil.encodeZNFamilyInfo(parameter).toString()
+            jsonParam = JsonUtil.encodeZNFamilyInfo(parameter).toString()
         )
 }
 
@@ -284,7 +245,7 @@ private fun WebApi.Companion._addFamily(parameter: ZNFamilyInfo, familyId: Strin
             catalogue = WebApiCatalogue.Saas,
             method = WebApiMethod.PUT,
             path = String.format("/users/members/%s", familyId),
-            param = JsonUtil.encodeZNFamilyInfo(parameter).toString()
+            jsonParam = JsonUtil.encodeZNFamilyInfo(parameter).toString()
         )
 }
 
@@ -313,14 +274,14 @@ fun WebApi.Companion.addFamily(
 }
 
 // 查询家庭成员列表
-private fun WebApi.Companion._getFamily(parameter: ZNGetFamilyP) : Observable<Pair<Array<ZNFamilyInfo>?, ZNSaasListResult?>> {
+private fun WebApi.Companion._getFamily(parameter: ZNGetFamilyP) : Observable<Pair<Array<ZNFamilyInfo>, ZNSaasListResult>> {
     return instance
         .request(
             catalogue = WebApiCatalogue.Saas,
             method = WebApiMethod.GET,
             path = "/users/members",
-            param = JsonUtil.encodeZNGetFamilyP(parameter).toString(),
-            action = { str ->
+            jsonParam = JsonUtil.encodeZNGetFamilyP(parameter).toString(),
+            decode = { str ->
                 val jsonStr = str
                 try {
                     // A body that is not a JSON array makes the whole list empty instead of
@@ -346,14 +307,14 @@ private fun WebApi.Companion._getFamily(parameter: ZNGetFamilyP) : Observable<Pa
                     emptyArray<ZNFamilyInfo>()
                 }
             },
-            transformResponse = true
+            isArray = true
         )
 }
 
 // 查询家庭成员列表
 fun WebApi.Companion.getFamily(
     type: ZNUserType? = null
-) : Observable<Pair<Array<ZNFamilyInfo>?, ZNSaasListResult?>> {
+) : Observable<Pair<Array<ZNFamilyInfo>, ZNSaasListResult>> {
     return _getFamily(ZNGetFamilyP(type))
 }
 
@@ -379,7 +340,7 @@ fun WebApi.Companion.getFamilyInfo(
             catalogue = WebApiCatalogue.Saas,
             method = WebApiMethod.GET,
             path = String.format("/users/members/%s", familyId),
-            action = { str ->
+            decode = { str ->
                 val jsonStr = str
                 JsonUtil.decodeZNFamilyInfo(jsonStr)
             }
@@ -393,7 +354,7 @@ private fun WebApi.Companion._updateFamilyFace(parameter: ZNUpdateFamilyFaceP, f
             catalogue = WebApiCatalogue.Saas,
             method = WebApiMethod.PUT,
             path = String.format("/users/members/%s/face", familyId),
-            param = JsonUtil.encodeZNUpdateFamilyFaceP(parameter).toString()
+            jsonParam = JsonUtil.encodeZNUpdateFamilyFaceP(parameter).toString()
         )
 }
 

@@ -697,8 +697,8 @@ private fun WebApi.Companion._getCommunityUserAssetsList(parameter: ZNGetCommuni
     return instance.request(
         catalogue, WebApiMethod.GET,
         path = "/users/userAssets",
-        parameter = json.toString(),
-        responder = { subStr ->
+        jsonParam = json.toString(),
+        decode = { subStr ->
             // entries that fail to decode are skipped; a malformed array yields an empty result
             try {
                 val array = JSONArray(subStr)
@@ -715,7 +715,7 @@ private fun WebApi.Companion._getCommunityUserAssetsList(parameter: ZNGetCommuni
                 emptyArray<ZNCommunityUserAsset>()
             }
         },
-        haveList = true
+        isArray = true
     )
 }
 
@@ -741,7 +741,7 @@ fun WebApi.Companion.getUserAssetsInfo(userAssetsId: String): Observable<ZNCommu
     return instance.request(
         catalogue, WebApiMethod.GET,
         path = "/users/userAssets/%s".format(userAssetsId),
-        responder = { JsonUtil.decodeZNCommunityUserAsset(it) }
+        decode = { JsonUtil.decodeZNCommunityUserAsset(it) }
     )
 }
 
@@ -764,8 +764,8 @@ private fun WebApi.Companion._getGroupList(parameter: ZNGetGroupListP): Observab
     return instance.request(
         catalogue, WebApiMethod.GET,
         path = "/users/groups",
-        parameter = json.toString(),
-        responder = { subStr ->
+        jsonParam = json.toString(),
+        decode = { subStr ->
             try {
                 val array = JSONArray(subStr)
                 val list = ArrayList<ZNGroup>()
@@ -797,8 +797,8 @@ private fun WebApi.Companion._getApartmentList(parameter: ZNGetApartmentListP): 
     return instance.request(
         catalogue, WebApiMethod.GET,
         path = "/users/apartments",
-        parameter = json.toString(),
-        responder = { subStr ->
+        jsonParam = json.toString(),
+        decode = { subStr ->
             try {
                 val array = JSONArray(subStr)
                 val list = ArrayList<ZNApartment>()
@@ -829,8 +829,8 @@ private fun WebApi.Companion._getBuildingList(parameter: ZNGetBuildingListP): Ob
     return instance.request(
         catalogue, WebApiMethod.GET,
         path = "/users/buildings",
-        parameter = json.toString(),
-        responder = { subStr ->
+        jsonParam = json.toString(),
+        decode = { subStr ->
             try {
                 val array = JSONArray(subStr)
                 val list = ArrayList<ZNBuilding>()
@@ -860,7 +860,7 @@ private fun WebApi.Companion._assetsProperties(parameter: ZNAssetsPropertiesP): 
     // null.
     return instance.request(catalogue, WebApiMethod.POST,
         path = "/users/assets/cyteza/identify",
-        parameter = json.toString()
+        jsonParam = json.toString()
     )
 }
 
@@ -879,8 +879,8 @@ private fun WebApi.Companion._getCommunityInfo(parameter: ZNGetCommunityInfoP): 
     val json = JsonUtil.encodeZNGetCommunityInfoP(parameter)
     return instance.request(catalogue, WebApiMethod.GET,
         path = "/users/communities/detail",
-        parameter = json.toString(),
-        responder = { JsonUtil.decodeZNCommunity(it) }
+        jsonParam = json.toString(),
+        decode = { JsonUtil.decodeZNCommunity(it) }
     )
 }
 
@@ -896,7 +896,7 @@ fun WebApi.Companion.getTemperatureConfig(): Observable<ZNUserTemperatureConfig>
     val catalogue = WebApiCatalogue.Saas
     return instance.request(catalogue, WebApiMethod.GET,
         path = "/users/config/temperature",
-        responder = { JsonUtil.decodeZNUserTemperatureConfig(it) }
+        decode = { JsonUtil.decodeZNUserTemperatureConfig(it) }
     )
 }
 
@@ -909,7 +909,7 @@ private fun WebApi.Companion._modifyTemperatureConfig(parameter: ZNModifyTempera
     val json = JsonUtil.encodeZNModifyTemperatureConfigP(parameter)
     return instance.request(catalogue, WebApiMethod.PUT,
         path = "/users/config/temperature/%s".format(id),
-        parameter = json.toString()
+        jsonParam = json.toString()
     )
 }
 

@@ -609,7 +609,7 @@ fun JsonUtil.Companion.encodeZNTimeCondition(model:ZNTimeCondition?):Any {
 	return json
 }
 
-private fun WebApi.Companion._getLinkageList(parameter: ZNGetLinkageListP): Observable<Pair<Array<ZNLinkage>, ZNSaasListResult?>> {
+private fun WebApi.Companion._getLinkageList(parameter: ZNGetLinkageListP): Observable<Pair<Array<ZNLinkage>, ZNSaasListResult>> {
 	// The paging parameters are sent as a JSON text body on this GET. The response text is decoded
 	// as a JSON array of linkages.
 	return WebApi.instance.request(WebApiCatalogue.Saas, WebApiMethod.GET, null, "/smarthome/reactors", JsonUtil.encodeZNGetLinkageListP(parameter).toString(), { subStr ->
@@ -630,7 +630,7 @@ private fun WebApi.Companion._getLinkageList(parameter: ZNGetLinkageListP): Obse
 		}
 	}, true)
 }
-fun WebApi.Companion.getLinkageList(page: Int? = null, size: Int? = null): Observable<Pair<Array<ZNLinkage>, ZNSaasListResult?>> {
+fun WebApi.Companion.getLinkageList(page: Int? = null, size: Int? = null): Observable<Pair<Array<ZNLinkage>, ZNSaasListResult>> {
 	// Leaving both arguments null sends {} as the body.
 	return WebApi._getLinkageList(ZNGetLinkageListP(page, size))
 }
@@ -746,7 +746,7 @@ fun WebApi.Companion.updateLinkageStatus(status: ZNLinkageStatus? = null, linkag
 	// A null status sends {} as the body.
 	return WebApi._updateLinkageStatus(ZNUpdateLinkageStatusP(status=status), linkageId)
 }
-fun WebApi.Companion.getLocalLinkageList(): Observable<Pair<Array<ZNLinkage>, ZNSaasListResult?>> {
+fun WebApi.Companion.getLocalLinkageList(): Observable<Pair<Array<ZNLinkage>, ZNSaasListResult>> {
 	// Same path and list decoding as getLinkageList, but with no body, so no page or size is sent.
 	return WebApi.instance.request(WebApiCatalogue.Saas, WebApiMethod.GET, null, "/smarthome/reactors", null, { subStr ->
 		// entries that fail to decode are skipped; a malformed list gives an empty array

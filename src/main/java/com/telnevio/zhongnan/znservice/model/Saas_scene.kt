@@ -10,16 +10,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Declaration order is not the wire code. The codes are set explicitly in decodeZNScenePlatform
- * and encodeZNScenePlatform, so reordering members changes nothing on the wire.
- */
-enum class ZNScenePlatform {
-    Pass,
-    YS,
-    Iot
-}
-
-/**
  * Decodes the numeric code, sent as text. A null type falls to else and gives null. Text that is
  * not an integer, such as "x" or "1.0", throws in toInt and is caught, also giving null, so
  * callers cannot tell an unknown platform from a malformed one.
@@ -41,11 +31,6 @@ fun JsonUtil.Companion.encodeZNScenePlatform(model: ZNScenePlatform?): Int? = wh
     ZNScenePlatform.Iot -> 2
     else -> null
 }
-enum class ZNSceneProtocol {
-    Fix,
-    Lon,
-    KNX
-}
 
 /**
  * Protocol codes start at 1, not 0 as for the platform, so 0 decodes to null.
@@ -62,11 +47,6 @@ fun JsonUtil.Companion.encodeZNSceneProtocol(model: ZNSceneProtocol?): Int? = wh
     ZNSceneProtocol.Lon -> 2
     ZNSceneProtocol.KNX -> 3
     else -> null
-}
-enum class ZNActionType {
-    write,
-    pause,
-    read
 }
 
 /**
@@ -85,12 +65,6 @@ fun JsonUtil.Companion.encodeZNActionType(model: ZNActionType?): Int? = when (mo
     ZNActionType.pause -> 2
     ZNActionType.read -> 3
     else -> null
-}
-enum class ZNActionTargetType {
-    Device,
-    Scene,
-    Linkage,
-    Event
 }
 
 /**
@@ -113,15 +87,6 @@ fun JsonUtil.Companion.encodeZNActionTargetType(model: ZNActionTargetType?): Int
     ZNActionTargetType.Event -> 5
     else -> null
 }
-/**
- * Every field is optional. An action with all fields null encodes to an empty JSON object.
- */
-class ZNAction(
-        val action: ZNActionType?,
-        val targetType: ZNActionTargetType?,
-        val target: String?,
-        val identifier: String?,
-        val value: String?)
 
 /**
  * Returns null for input that isCustomNull rejects and for any parse failure; the failure is
@@ -154,9 +119,6 @@ fun JsonUtil.Companion.encodeZNAction(model: ZNAction?): Any = if (model == null
     model.identifier?.apply { put("identifier", this) } ?:Unit
     model.value?.apply { put("value", this) } ?:Unit
 }
-class ZNSceneMetadata(
-        val address: String?,
-        val sceneId: String?)
 
 /**
  * Same null and failure rules as decodeZNAction: unusable input gives null with a printed trace.
@@ -173,18 +135,6 @@ ZNSceneMetadata(
 fun JsonUtil.Companion.encodeZNSceneMetadata(model: ZNSceneMetadata?): Any = if (model == null) throw NullPointerException("ZNSceneMetadata is null") else JSONObject().apply {
     model.address?.apply { put("address", this) } ?:Unit
     model.sceneId?.apply { put("sceneId", this) } ?:Unit
-}
-enum class ZNSceneType {
-    Other,
-    OffHome,
-    AtHome,
-    Sleep,
-    GetUp,
-    Meeting,
-    Food,
-    Media,
-    Read,
-    Play
 }
 
 /**
@@ -218,22 +168,6 @@ fun JsonUtil.Companion.encodeZNSceneType(model: ZNSceneType?): Int? = when (mode
     ZNSceneType.Play -> 10
     else -> null
 }
-/**
- * All fields are nullable. The same class serves as the create body, the update body and the
- * decoded response, and any null field is simply absent from the encoded JSON.
- */
-class ZNScene(
-        val id: String?,
-        val name: String?,
-        val icon: ZNSceneType?,
-        val iconUrl: String?,
-        val scenePlatform: ZNScenePlatform?,
-        val protocol_: ZNSceneProtocol?,
-        val zoneId: String?,
-        val actions: Array<ZNAction>?,
-        val iotActions: Array<ZNIotAction>?,
-        val metadata: ZNSceneMetadata?,
-        val zoneEnable: ZNBoolEnum?)
 
 /**
  * The whole scene is null only when the outer text is unusable. Bad nested values degrade to null
@@ -298,12 +232,6 @@ fun JsonUtil.Companion.encodeZNScene(model: ZNScene?): Any = if (model == null) 
     model.metadata?.apply { put("metadata", encodeZNSceneMetadata(this)) } ?:Unit
     model.zoneEnable?.apply { put("zoneEnable", encodeZNBoolEnum(this)) } ?:Unit
 }
-enum class ZNIotActionUri {
-    SetProperty,
-    InvokeService,
-    SetAutoSwitch,
-    Trigger
-}
 
 /**
  * Matches the full path string exactly and case-sensitively. A null type or any unlisted path
@@ -328,16 +256,6 @@ fun JsonUtil.Companion.encodeZNIotActionUri(model: ZNIotActionUri?): String? = w
     ZNIotActionUri.Trigger -> "action/scene/trigger"
     else -> null
 }
-/**
- * The decoder does not check the four param fields against uri. Each one is decoded whenever its
- * key is present, so several may be set at once.
- */
-class ZNIotAction(
-        val uri: ZNIotActionUri?,
-        val deviceParams: ZNIotActionParam?,
-        val reactorsParams: ZNIotReactorsActionParam?,
-        val sceneParams: ZNIotSceneActionParam?,
-        val serviceParams: ZNIotServiceActionParam?)
 
 /**
  * Each param object is parsed by its own decoder, so one malformed param gives a null field rather
@@ -362,15 +280,6 @@ fun JsonUtil.Companion.encodeZNIotAction(model: ZNIotAction?): Any = if (model =
     model.sceneParams?.apply { put("sceneParams", encodeZNIotSceneActionParam(this)) } ?:Unit
     model.serviceParams?.apply { put("serviceParams", encodeZNIotServiceActionParam(this)) } ?:Unit
 }
-/**
- * serviceArgs holds whatever decodeObject returned and is put back unchanged on encode, with no
- * conversion in either direction.
- */
-class ZNIotServiceActionParam(
-        val iotId: String?,
-        val serviceName: String?,
-        val serviceArgs: Any?,
-        val delayedExecutionSeconds: Int?)
 
 fun JsonUtil.Companion.decodeZNIotServiceActionParam(jsonStr: String?): ZNIotServiceActionParam? = try { if (isCustomNull(jsonStr)) null else { val json = JSONObject(jsonStr!!)
 ZNIotServiceActionParam(
@@ -389,9 +298,6 @@ fun JsonUtil.Companion.encodeZNIotServiceActionParam(model: ZNIotServiceActionPa
     model.serviceArgs?.apply { put("serviceArgs", this) } ?:Unit
     model.delayedExecutionSeconds?.apply { put("delayedExecutionSeconds", this) } ?:Unit
 }
-class ZNIotSceneActionParam(
-        val sceneId: String?,
-        val delayedExecutionSeconds: Int?)
 
 fun JsonUtil.Companion.decodeZNIotSceneActionParam(jsonStr: String?): ZNIotSceneActionParam? = try { if (isCustomNull(jsonStr)) null else { val json = JSONObject(jsonStr!!)
 ZNIotSceneActionParam(
@@ -403,14 +309,6 @@ fun JsonUtil.Companion.encodeZNIotSceneActionParam(model: ZNIotSceneActionParam?
     model.sceneId?.apply { put("sceneId", this) } ?:Unit
     model.delayedExecutionSeconds?.apply { put("delayedExecutionSeconds", this) } ?:Unit
 }
-/**
- * switchStatus travels in the ZNBoolEnum wire form, read with decodeZNBoolEnum and written with
- * encodeZNBoolEnum.
- */
-class ZNIotReactorsActionParam(
-        val automationRuleId: String?,
-        val switchStatus: ZNBoolEnum?,
-        val delayedExecutionSeconds: Int?)
 
 fun JsonUtil.Companion.decodeZNIotReactorsActionParam(jsonStr: String?): ZNIotReactorsActionParam? = try { if (isCustomNull(jsonStr)) null else { val json = JSONObject(jsonStr!!)
 ZNIotReactorsActionParam(
@@ -424,13 +322,6 @@ fun JsonUtil.Companion.encodeZNIotReactorsActionParam(model: ZNIotReactorsAction
     model.switchStatus?.apply { put("switchStatus", encodeZNBoolEnum(this)) } ?:Unit
     model.delayedExecutionSeconds?.apply { put("delayedExecutionSeconds", this) } ?:Unit
 }
-/**
- * propertyItems is passed through as-is, the same way as serviceArgs in ZNIotServiceActionParam.
- */
-class ZNIotActionParam(
-        val iotId: String?,
-        val propertyItems: Any?,
-        val delayedExecutionSeconds: Int?)
 
 fun JsonUtil.Companion.decodeZNIotActionParam(jsonStr: String?): ZNIotActionParam? = try { if (isCustomNull(jsonStr)) null else { val json = JSONObject(jsonStr!!)
 ZNIotActionParam(
@@ -444,14 +335,6 @@ fun JsonUtil.Companion.encodeZNIotActionParam(model: ZNIotActionParam?): Any = i
     model.propertyItems?.apply { put("propertyItems", this) } ?:Unit
     model.delayedExecutionSeconds?.apply { put("delayedExecutionSeconds", this) } ?:Unit
 }
-/**
- * Query for the scene list. Every field is optional, and null ones are not sent.
- */
-class ZNGetSceneListP(
-        val isAttention: ZNBoolEnum?,
-        val zoneId: String?,
-        val page: Int?,
-        val size: Int?)
 
 fun JsonUtil.Companion.decodeZNGetSceneListP(jsonStr: String?): ZNGetSceneListP? = try { if (isCustomNull(jsonStr)) null else { val json = JSONObject(jsonStr!!)
 ZNGetSceneListP(
@@ -477,10 +360,10 @@ fun JsonUtil.Companion.encodeZNGetSceneListP(model: ZNGetSceneListP?): Any = if 
  * @param isAttention 是否强提醒
  * @param zoneId 场景分类 ID
  */
-private fun WebApi.Companion._getSceneList(parameter: ZNGetSceneListP?): Observable<Pair<kotlin.Array<ZNScene>, ZNSaasListResult>> = getInstance().request<kotlin.Array<ZNScene>>(catalogue = WebApiCatalogue.Saas,
+private fun WebApi.Companion._getSceneList(parameter: ZNGetSceneListP?): Observable<Pair<kotlin.Array<ZNScene>, ZNSaasListResult>> = getInstance().request(catalogue = WebApiCatalogue.Saas,
                                                         method = WebApiMethod.GET,
                                                         path = "/smarthome/scenes",
-                                                        param = JsonUtil.encodeZNGetSceneListP(parameter).toString(),
+                                                        jsonParam = JsonUtil.encodeZNGetSceneListP(parameter).toString(),
                                                         decode = {subStr -> try { val arr = JSONArray(subStr)
                                 // A body that is not a JSON array yields an empty array rather
                                 // than an error, so a bad response looks like an empty page.
@@ -494,7 +377,7 @@ private fun WebApi.Companion._getSceneList(parameter: ZNGetSceneListP?): Observa
                                array.toTypedArray()
                         } catch (e: Exception) { e.printStackTrace(); emptyArray() }
                                   },
-                                  result = true)
+                                  isArray = true)
 
 
 
@@ -529,10 +412,10 @@ public fun WebApi.Companion.getSceneList(isAttention: ZNBoolEnum? = null,
  * @param metadata 元数据
  * @param zoneEnable 场景分类：是否可用（True:已授权; False:未授权）
  */
-private fun WebApi.Companion._createScene(parameter: ZNScene?): Observable<ZNScene> = getInstance().request<ZNScene>(catalogue = WebApiCatalogue.Saas,
+private fun WebApi.Companion._createScene(parameter: ZNScene?): Observable<ZNScene> = getInstance().request(catalogue = WebApiCatalogue.Saas,
                                                         method = WebApiMethod.POST,
                                                         path = "/smarthome/scenes",
-                                                        param = JsonUtil.encodeZNScene(parameter).toString(),
+                                                        jsonParam = JsonUtil.encodeZNScene(parameter).toString(),
                                                         decode = {subStr -> JsonUtil.decodeZNScene(subStr) })
 
 
@@ -595,7 +478,7 @@ public fun WebApi.Companion.createScene(id: String? = null,
 private fun WebApi.Companion._updateScene(parameter: ZNScene?, sceneId: String): Observable<Unit> = getInstance().request(catalogue = WebApiCatalogue.Saas,
                                                         method = WebApiMethod.PUT,
                                                         path = String.format("/smarthome/scenes/%s", sceneId),
-                                                        param = JsonUtil.encodeZNScene(parameter).toString())
+                                                        jsonParam = JsonUtil.encodeZNScene(parameter).toString())
 
 
 
@@ -657,7 +540,7 @@ public fun WebApi.Companion.deleteScene(sceneId: String): Observable<Unit> = get
  * 
  * @param sceneId 场景id
  */
-public fun WebApi.Companion.getSceneInfo(sceneId: String): Observable<ZNScene> = getInstance().request<ZNScene>(catalogue = WebApiCatalogue.Saas,
+public fun WebApi.Companion.getSceneInfo(sceneId: String): Observable<ZNScene> = getInstance().request(catalogue = WebApiCatalogue.Saas,
                                                         method = WebApiMethod.GET,
                                                         path = String.format("/smarthome/scenes/%s", sceneId),
                                                         decode = {subStr -> JsonUtil.decodeZNScene(subStr) })

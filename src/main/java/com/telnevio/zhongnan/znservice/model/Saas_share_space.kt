@@ -1032,7 +1032,7 @@ fun WebApi.Companion.getShareSpaceOrderTimeList(
 @Suppress("NAME_SHADOWING")
 private fun WebApi.Companion._getShareSpaceList(
     parameter: ZNGetShareSpaceListP
-): Observable<Pair<Array<ZNShareSpaceAppView>?, ZNSaasListResult?>>{
+): Observable<Pair<Array<ZNShareSpaceAppView>, ZNSaasListResult>>{
     return WebApi.instance.request(
         WebApiCatalogue.Saas,
         WebApiMethod.GET,
@@ -1066,7 +1066,7 @@ private fun WebApi.Companion._getShareSpaceList(
 fun WebApi.Companion.getShareSpaceList(
     page: Int? = null,
     size: Int? = null
-): Observable<Pair<Array<ZNShareSpaceAppView>?, ZNSaasListResult?>>{
+): Observable<Pair<Array<ZNShareSpaceAppView>, ZNSaasListResult>>{
     return _getShareSpaceList(
         parameter = ZNGetShareSpaceListP(
             page = page,
@@ -1122,7 +1122,7 @@ fun WebApi.Companion.orderShareSpace(
 @Suppress("NAME_SHADOWING")
 private fun WebApi.Companion._getOrderList(
     parameter: ZNGetOrderListP
-): Observable<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult?>>{
+): Observable<Pair<Array<ZNShareSpaceOrderRecordAppView>, ZNSaasListResult>>{
     return WebApi.instance.request(
         WebApiCatalogue.Saas,
         WebApiMethod.GET,
@@ -1157,7 +1157,7 @@ fun WebApi.Companion.getOrderList(
     page: Int? = null,
     size: Int? = null,
     shareId: String? = null
-): Observable<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult?>>{
+): Observable<Pair<Array<ZNShareSpaceOrderRecordAppView>, ZNSaasListResult>>{
     return _getOrderList(
         parameter = ZNGetOrderListP(
             isUsed = isUsed,

@@ -608,9 +608,9 @@ private fun WebApi.Companion._getUserInfo(parameter: ZNGetUserInfoP): Observable
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.GET,
-        url = "/users/info",
-        params = content,
-        decoder = { subStr -> JsonUtil.decodeZNUserInfo(subStr) }
+        path = "/users/info",
+        jsonParam = content,
+        decode = { subStr -> JsonUtil.decodeZNUserInfo(subStr) }
     )
 }
 
@@ -632,8 +632,8 @@ private fun WebApi.Companion._changePassword(parameter: ZNChangePasswordP): Obse
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.PUT,
-        url = "/users/password",
-        params = content,
+        path = "/users/password",
+        jsonParam = content,
     )
 }
 
@@ -659,8 +659,8 @@ private fun WebApi.Companion._inputUserFace(parameter: ZNInputUserFaceP): Observ
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.PUT,
-        url = "/users/face",
-        params = content,
+        path = "/users/face",
+        jsonParam = content,
     )
 }
 
@@ -687,8 +687,8 @@ private fun WebApi.Companion._updateUserFace(parameter: ZNUpdateUserFaceP, id: S
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.PUT,
-        url = "/users/members/%s/face".format(id),
-        params = content,
+        path = "/users/members/%s/face".format(id),
+        jsonParam = content,
     )
 }
 
@@ -712,8 +712,8 @@ private fun WebApi.Companion._switchUserFace(parameter: ZNSwitchUserFaceP): Obse
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.PUT,
-        url = "/users/publics/access/face/enable",
-        params = content,
+        path = "/users/publics/access/face/enable",
+        jsonParam = content,
     )
 }
 
@@ -737,8 +737,8 @@ fun WebApi.Companion.getUserFace(): Observable<ZNUserFaceDetailInfo> {
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.GET,
-        url = "/users/faceDetail",
-        decoder = { subStr -> JsonUtil.decodeZNUserFaceDetailInfo(subStr) }
+        path = "/users/faceDetail",
+        decode = { subStr -> JsonUtil.decodeZNUserFaceDetailInfo(subStr) }
     )
 }
 
@@ -750,6 +750,6 @@ fun WebApi.Companion.deleteUserFace(): Observable<Unit> {
     return WebApi.instance.request(
         catalogue,
         WebApiMethod.DELETE,
-        url = "/users/face",
+        path = "/users/face",
     )
 }

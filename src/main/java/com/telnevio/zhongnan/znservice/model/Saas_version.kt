@@ -13,56 +13,6 @@ import org.json.JSONObject
 
 /* ----------------------------------------------------------------------------------------------------------------- */
 
-/**
- * 应用版本信息
- */
-data class ZNVersionInfo(
-
-    /** 主键 */
-    val id: String?, 
-
-    /** 版本名称 */
-    val versionName: String?, 
-
-    /** 版本号 */
-    val versionCode: Int?, 
-
-    /** 版本地址 */
-    val url: String?, 
-
-    /** 所属应用id */
-    val appId: String?, 
-
-    /** 是否强制更新 */
-    val isForce: ZNBoolEnum?, 
-
-    /** 更新时间 */
-    val updateTime: Long?, 
-
-    /** 版本备注 */
-    val notes: String?, 
-
-    /** 创建时间 */
-    val createTime: Long?, 
-
-    /** 创建人 */
-    val createUser: String?, 
-
-    /** 更新人 */
-    val updateUser: String?, 
-
-    /** 版本更新描述 */
-    val updateContent: String?, 
-
-    /** 操作系统 */
-    val os: ZNOs?, 
-
-    /** 所属应用的名称 */
-    val appName: String?
-
-) {
-}
-
 fun JsonUtil.Companion.decodeZNVersionInfo(jsonStr: String?): ZNVersionInfo? {
     try {
         // Inputs that isCustomNull flags return null before JSONObject parsing is tried.
@@ -172,17 +122,6 @@ fun JsonUtil.Companion.encodeZNVersionInfo(model: ZNVersionInfo?): Any {
 
 /* ----------------------------------------------------------------------------------------------------------------- */
 
-/**
- * 获取最新版本的入参
- */
-data class ZNGetLatestVersionP(
-
-    /** 操作系统 */
-    val os: ZNOs?
-
-) {
-}
-
 fun JsonUtil.Companion.decodeZNGetLatestVersionP(jsonStr: String?): ZNGetLatestVersionP? {
     try {
         if (jsonStr.isCustomNull()) return null
@@ -230,7 +169,7 @@ private fun WebApi.Companion._getLatestVersion(parameter: ZNGetLatestVersionP): 
     // No list adapter, because this endpoint answers with one version object, not an array.
     val listAdapter: ((JSONArray?) -> List<ZNVersionInfo>)? = null
 
-    return WebApi.getInstance().request(catalogue, method, header, url, parameterJsonString, modelAdapter, listAdapter)
+    return WebApi.getInstance().request(catalogue, method, header, url, parameterJsonString, modelAdapter, listAdapter != null)
 }
 
 /**

@@ -191,12 +191,12 @@ fun JsonUtil.Companion.encodeZNAddVisitorP(model: ZNAddVisitorP?): Any {
  * a single record.
  */
 private fun WebApi.Companion._addVisitor(parameter: ZNAddVisitorP): Observable<ZNVisitorInfo?> {
-    return WebApi.getInstance().request<ZNVisitorInfo?>(
+    return WebApi.getInstance().request(
         catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.POST,
-        url = "/users/inviteRecord",
-        parameter = JsonUtil.encodeZNAddVisitorP(parameter).toString(),
-        parser = { str -> JsonUtil.decodeZNVisitorInfo(str) }
+        path = "/users/inviteRecord",
+        jsonParam = JsonUtil.encodeZNAddVisitorP(parameter).toString(),
+        decode = { str -> JsonUtil.decodeZNVisitorInfo(str) }
     )
 }
 /**
@@ -256,13 +256,13 @@ fun JsonUtil.Companion.encodeZNGetVisitorListP(model: ZNGetVisitorListP?): Any {
 /**
  * The result pairs the decoded records with a ZNSaasListResult, which can be null.
  */
-private fun WebApi.Companion._getVisitorList(parameter: ZNGetVisitorListP): Observable<Pair<Array<ZNVisitorInfo>, ZNSaasListResult?>> {
-    return WebApi.getInstance().request<Pair<Array<ZNVisitorInfo>, ZNSaasListResult?>>(
+private fun WebApi.Companion._getVisitorList(parameter: ZNGetVisitorListP): Observable<Pair<Array<ZNVisitorInfo>, ZNSaasListResult>> {
+    return WebApi.getInstance().request(
         catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.GET,
-        url = "/users/inviteRecord",
-        parameter = JsonUtil.encodeZNGetVisitorListP(parameter).toString(),
-        parser = {
+        path = "/users/inviteRecord",
+        jsonParam = JsonUtil.encodeZNGetVisitorListP(parameter).toString(),
+        decode = {
             try {
                 val jsonArray = JSONArray(it)
                 val dataList = ArrayList<ZNVisitorInfo>()
@@ -285,7 +285,7 @@ private fun WebApi.Companion._getVisitorList(parameter: ZNGetVisitorListP): Obse
                 arrayOf()
             }
         },
-        parseResult = true
+        isArray = true
     )
 }
 /**
@@ -294,7 +294,7 @@ private fun WebApi.Companion._getVisitorList(parameter: ZNGetVisitorListP): Obse
 fun WebApi.Companion.getVisitorList(
     page: Int? = null,
     size: Int? = null
-): Observable<Pair<Array<ZNVisitorInfo>, ZNSaasListResult?>> {
+): Observable<Pair<Array<ZNVisitorInfo>, ZNSaasListResult>> {
     val parameter = ZNGetVisitorListP(
         page = page,
         size = size
@@ -350,12 +350,12 @@ private fun WebApi.Companion._modifyVisitorList(
     parameter: ZNModifyVisitorListP,
     visitorId: String
 ): Observable<ZNVisitorInfo?> {
-    return WebApi.getInstance().request<ZNVisitorInfo?>(
+    return WebApi.getInstance().request(
         catalogue = WebApiCatalogue.Saas,
         method = WebApiMethod.PUT,
-        url = "/users/inviteRecord/%s".format(visitorId),
-        parameter = JsonUtil.encodeZNModifyVisitorListP(parameter).toString(),
-        parser = { str -> JsonUtil.decodeZNVisitorInfo(str) }
+        path = "/users/inviteRecord/%s".format(visitorId),
+        jsonParam = JsonUtil.encodeZNModifyVisitorListP(parameter).toString(),
+        decode = { str -> JsonUtil.decodeZNVisitorInfo(str) }
     )
 }
 /**

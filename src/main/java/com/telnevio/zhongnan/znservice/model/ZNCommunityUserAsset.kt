@@ -29,7 +29,7 @@ open class ZNCommunityUserAsset(
      * Returns this instance itself, so code holding only ZNCommunityUserAssetInterface sees the
      * same object and its later field changes.
      */
-    override val ZNCommunityUserAsset: ZNCommunityUserAsset = this
+    override val zNCommunityUserAsset: ZNCommunityUserAsset = this
 
     override fun toString(): String {
         // Every field is appended even when null, and then prints as "null". Fields are separated

@@ -9,6 +9,6 @@ import com.telnevio.zhongnan.znservice.utils.JsonUtil
 @Suppress("UNCHECKED_CAST")
 object ZNGetDeviceRealPropertiesValDecoder: (String) -> ZNGetDeviceRealPropertiesValQ {
     override fun invoke(subStr: String): ZNGetDeviceRealPropertiesValQ {
-        return JsonUtil.decodeZNGetDeviceRealPropertiesValQ(subStr)
+        return JsonUtil.decodeZNGetDeviceRealPropertiesValQ(subStr) as ZNGetDeviceRealPropertiesValQ
     }
 }

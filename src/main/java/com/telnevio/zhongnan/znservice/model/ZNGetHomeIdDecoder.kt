@@ -8,6 +8,6 @@ import com.telnevio.zhongnan.znservice.utils.JsonUtil
 @Suppress("UNCHECKED_CAST")
 object ZNGetHomeIdDecoder: (String) -> ZNGetHomeIdQ {
     override fun invoke(subStr: String): ZNGetHomeIdQ {
-        return JsonUtil.decodeZNGetHomeIdQ(subStr)
+        return JsonUtil.decodeZNGetHomeIdQ(subStr) as ZNGetHomeIdQ
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Both the array and its elements are nullable, so consumers must skip null entries.
  */
 open class ZNUpdateUserCommunityFunctionAttentionListP(
-    var functionInfoList: Array<ZNCommunityFunctionSort?>? = null
+    var functionInfoList: Array<ZNCommunityFunctionSort>? = null
 ) : Serializable {
     override fun toString(): String {
         return StringBuffer()

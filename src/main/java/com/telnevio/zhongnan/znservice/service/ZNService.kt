@@ -88,7 +88,7 @@ class ZNService : Service(),
         return SharePreferenceUtils.getSharePreference()?.edit()?.putBoolean("privacy_policy", true)?.commit()
     }
     @Throws(Throwable::class)
-    fun getWeather(city: String? = null): Observable<ZNWeather> {
+    fun getWeather(city: String? = null): Observable<ZNWeather?> {
        return  WebApi.getWeather(city)
     }
     /**
@@ -142,3 +142,8 @@ class ZNService : Service(),
     }
 
 }
+
+/**
+ * The device-ready subject, as DeviceInterface reads it.
+ */
+fun getDeviceReadyObservable(): ReplaySubject<Unit> = deviceReadyObservable

@@ -2,7 +2,7 @@ package com.telnevio.zhongnan.znservice.utils
 
 class Error(
     var error: ErrorCode
-) : Throwable(error.msg) {
+) : Throwable(error.getMsg()) {
 
     constructor(msg: String?) : this(
         ErrorCode.decodeNHErrorCode(null, msg)
@@ -10,6 +10,6 @@ class Error(
 
 
     override fun toString(): String {
-        return String.format("Error : Code = %s, Msg = %s", error.code, error.msg)
+        return String.format("Error : Code = %s, Msg = %s", error.code, error.getMsg())
     }
 }

@@ -1,7 +1,14 @@
 package com.telnevio.zhongnan.znservice.utils
 
+import android.content.Context
 import androidx.annotation.StringRes
 import com.telnevio.zhongnan.znservice.R
+
+private var ctx: Context? = null
+
+fun initErrorContext(context: Context) {
+    ctx = context
+}
 
 /**
  * Maps an error code string to one of these entries and to a string resource for its message. Both
@@ -298,7 +305,7 @@ enum class ErrorCode(var code: String, @StringRes private val msgRes: Int) {
             return if (existCode != null) {
                 existCode.apply {
                     if (msg != null) {
-                        this.code = code
+                        this.msg = msg
                     }
                 }
             } else {

@@ -17,6 +17,8 @@ import com.telnevio.zhongnan.znservice.utils.SharePreferenceUtils
 import io.reactivex.rxjava3.core.Emitter
 import io.reactivex.rxjava3.core.Observable
 
+private val LOG_TAG = "Web-ALi"
+
 /**
  * Implementers provide mService. Every call obtains its client from IoTAPIClientFactory and
  * silently does nothing when no client is available.
@@ -170,7 +172,7 @@ interface ALiInterface {
         val operator = JSONObject()
         // The operator's hid is read from shared preferences under iot_auth_code and falls back to
         // an empty string when nothing is stored.
-        operator["hid"] = SharePreferenceUtils.sharePreference?.getString("iot_auth_code", "")
+        operator["hid"] = SharePreferenceUtils.getSharePreference()?.getString("iot_auth_code", "")
         val request = IoTRequestBuilder()
             .setPath("/home/paas/device/reset")
             .setApiVersion("1.0.1")

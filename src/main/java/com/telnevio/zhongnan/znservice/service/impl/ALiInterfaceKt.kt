@@ -1,6 +1,5 @@
 package com.telnevio.zhongnan.znservice.service.impl
 
-private val LOG_TAG = "Web-ALi"
 
 /**
  * The path is relative, with no leading slash.

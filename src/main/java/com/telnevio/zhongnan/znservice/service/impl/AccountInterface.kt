@@ -42,6 +42,9 @@ import com.telnevio.zhongnan.znservice.utils.subscribeNone
 import com.telnevio.zhongnan.znservice.utils.toMD5
 import io.reactivex.rxjava3.core.Observable
 
+private val LOG_TAG = "ZNService-Account"
+private var mResetToken: String? = null
+
 interface AccountInterface {
 
     val mService: ZNService
@@ -142,7 +145,7 @@ interface AccountInterface {
                         it.authCode)
                 }
                 mService.mAccountManager = AccountManager(mService, it)
-                WebApi.instance.userRemoved = false
+                WebApi.instance.isUserRemoved = false
                 mService.initObservable()
             }.subscribe(
                 { loginResult?.let { emitter.onNext(it) } },
@@ -159,16 +162,16 @@ interface AccountInterface {
             return@create
         }
         Logger.d(LOG_TAG, "ResetPwd($phone)")
-        val observable = WebApi.forgetPassword(phone, pwd.toMD5(), accessToken)
+        val observable = WebApi.forgetPassword(phone, password = pwd.toMD5(), token = accessToken)
         observable.lineToComplete(emitter) {
             savePassword(pwd.toMD5(), false)
             mResetToken = null
         }
     }
 
-    fun isLogin(): Boolean = SharePreferenceUtils.sharePreference?.getBoolean("login", false) ?: false
+    fun isLogin(): Boolean = SharePreferenceUtils.getSharePreference()?.getBoolean("login", false) ?: false
 
-    fun isIdentify(): Boolean = SharePreferenceUtils.sharePreference?.getBoolean("identify", false) ?: false
+    fun isIdentify(): Boolean = SharePreferenceUtils.getSharePreference()?.getBoolean("identify", false) ?: false
 
     fun setPwd(password: String?, confirmPassword: String?): Observable<Unit> =
         Observable.create { emitter ->
@@ -187,9 +190,9 @@ interface AccountInterface {
 
     fun autoLogin(): Observable<Unit> = Observable.create { emitter ->
         Logger.d(LOG_TAG, "Auto Login")
-        val token = SharePreferenceUtils.sharePreference?.getString("token", null)
-        val tokenInfo = JsonUtil.decodeZNToken(token)
-        if (token == null || tokenInfo == null || (tokenInfo.expireTime ?: 0L) < System.currentTimeMillis()) {
+        val token = SharePreferenceUtils.getSharePreference()?.getString("token", null)
+        val tokenInfo = token?.let { ZNToken(it) }
+        if (token == null || tokenInfo == null || (tokenInfo.expireTime ?: Long.MAX_VALUE) < System.currentTimeMillis()) {
             emitter.onError(com.telnevio.zhongnan.znservice.utils.Error(ErrorCode.NO_LOGIN_TOKEN))
             return@create
         }

@@ -6,7 +6,6 @@ import com.telnevio.zhongnan.znservice.utils.subscribeNone
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-private val LOG_TAG = "ZNService-Account"
 
 /**
  * 初始化
@@ -17,7 +16,7 @@ private val LOG_TAG = "ZNService-Account"
 fun ZNService.initObservable(isAuto: Boolean = false): Observable<Unit> {
     return Observable.create<Unit> { emitter ->
         // region 1. 初始化用户信息
-        this.userInfo
+        this.getUserInfo()
             .subscribeNone()
         // endregion
 
@@ -34,7 +33,7 @@ fun ZNService.initObservable(isAuto: Boolean = false): Observable<Unit> {
                 // afterwards, and their results or errors never reach this emitter.
                 emitter.onComplete()
 
-                mService.sipAccount
+                mService.getSipAccount()
                     .subscribeOn(Schedulers.newThread())
                     .subscribe({
                         mService.mAccountManager?.setSipAccountInfo(it)
@@ -74,10 +73,11 @@ fun ZNService.initObservable(isAuto: Boolean = false): Observable<Unit> {
                         }
                     }
             }, {
+                // assets failed before anything was emitted: the caller must hear of it
+                emitter.tryOnError(it)
             }) {
             }
         // endregion
     }
 }
 
-private var mResetToken: String? = null

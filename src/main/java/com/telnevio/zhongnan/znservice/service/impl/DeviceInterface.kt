@@ -170,7 +170,7 @@ interface DeviceInterface {
                     // Stops here so the null-check fallback below does not emit a second error.
                     return@create
                 }
-                WebApi.controlDevices(*toTypedArray()).lineTo(emitter = emitter)
+                WebApi.controlDevices(toTypedArray()).lineTo(emitter = emitter)
             } ?: emitter.onError(Error(mService.getString(R.string.telnevio_zhongnan_error_msg_param_null)))
         }
 
@@ -194,7 +194,7 @@ interface DeviceInterface {
                     )
                     return@create
                 }
-                WebApi.getDeviceProperties(*toTypedArray()).lineTo(emitter = emitter)
+                WebApi.getDeviceProperties(toTypedArray()).lineTo(emitter = emitter)
             } ?: emitter.onError(Error(mService.getString(R.string.telnevio_zhongnan_error_msg_param_null)))
         }
 
@@ -230,7 +230,7 @@ interface DeviceInterface {
                 mService.mDeviceManager.tslData?.apply {
                     // Entries are keyed by profile.productKey. A result without a profile or
                     // productKey is not cached.
-                    this[it.profile?.productKey ?: return@lineToNext] = it
+                    this[it?.profile?.productKey ?: return@lineToNext] = it
                 }
             }
         }
@@ -292,7 +292,7 @@ interface DeviceInterface {
             productKey?.apply {
                 WebApi.getProductsTca(productKey, tagKey, tagValue, abilityType).subscribe(
                     { t ->
-                        t.data?.apply {
+                        t?.data?.apply {
                             it.onNext(this)
                         }
                     }, { e ->
@@ -330,7 +330,7 @@ interface DeviceInterface {
         return Observable.create {
             WebApi.getHomeId().subscribe(
                 { t ->
-                    t.apply {
+                    t?.apply {
                         it.onNext(homeId.toString())
                     }
                 }, { e ->
@@ -353,7 +353,7 @@ interface DeviceInterface {
     fun addDevice(iotId: String? = null, productKey: String? = null, name: String? = null): Observable<ZNDevice> {
         return Observable.create {
             // The protocol is always ZNProtocol.ALi. Null arguments are sent to WebApi unchanged.
-            WebApi.addDevice(iotId, productKey, name, protocol = ZNProtocol.ALi).lineTo(emitter = it)
+            WebApi.addDevice(iotId, productKey, name, protocol_ = ZNProtocol.ALi).lineTo(emitter = it)
         }
     }
 
@@ -365,7 +365,7 @@ interface DeviceInterface {
     fun getSubDeviceList(id: String?): Observable<Array<ZNSubDevice>> {
         return Observable.create {
             id?.apply {
-                WebApi.getSubDeviceList(parentDeviceId = this).lineToUnPackage(emitter = it)
+                WebApi.getSubDeviceList(deviceId = this).lineToUnPackage(emitter = it)
             } ?: it.onError(Error(mService.getString(R.string.telnevio_zhongnan_error_msg_param_null)))
 
         }
@@ -417,7 +417,7 @@ interface DeviceInterface {
                 }
 
                 WebApi.modifyZone(
-                    id = id, name = name, iconUrl = iconUrl
+                    zoneId = id, name = name, iconUrl = iconUrl
                 ).lineToComplete(emitter = it) {
                     mService.mDeviceManager.zoneDeviceList.apply {
                         // The rename is applied locally only when the old name has a device group

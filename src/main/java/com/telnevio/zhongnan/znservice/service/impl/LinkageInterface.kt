@@ -40,10 +40,10 @@ internal interface LinkageInterface {
                     name = name,
                     iconUrl = iconUrl,
                     status = status,
-                    platform = ZNScenePlatform.Iot,
-                    triggers = iotTrigger.toTypedArray(),
-                    conditions = iotCondition.toTypedArray(),
-                    actions = iotAction.toTypedArray()
+                    reactorsPlatform = ZNScenePlatform.Iot,
+                    iotTriggers = iotTrigger.toTypedArray(),
+                    iotConditions = iotCondition.toTypedArray(),
+                    iotActions = iotAction.toTypedArray()
                 ),
                 emitter = it
             )
@@ -55,7 +55,7 @@ internal interface LinkageInterface {
             // The callback only emits for totalPages of 1 or more; when totalPages is null nothing
             // is passed on from here.
             lineToUnPackageDoNextWithSassList<Array<ZNLinkage>, ZNSaasListResult>(
-                data = WebApi.getLinkageList(page = 0, pageSize = 100),
+                data = WebApi.getLinkageList(page = 0, size = 100),
                 emitter = it
             ) { res ->
                 when (res.second.totalPages) {
@@ -66,7 +66,7 @@ internal interface LinkageInterface {
                     else -> {
                         // More than one page: fetch everything at once with a page size covering all pages
                         lineToUnPackage<Array<ZNLinkage>, ZNSaasListResult>(
-                            data = WebApi.getLinkageList(page = 0, pageSize = 100 * res.second.totalPages!!),
+                            data = WebApi.getLinkageList(page = 0, size = 100 * res.second.totalPages!!),
                             emitter = it
                         )
                     }
@@ -81,7 +81,7 @@ internal interface LinkageInterface {
             when(id) {
                 // A null id fails at once with the parameter error, and no request is sent.
                 null -> { it.onError(Error(mService.getString(R.string.telnevio_zhongnan_error_msg_param_null))) }
-                else -> { lineTo(data = WebApi.getLinkageInfo(id = id), emitter = it) }
+                else -> { lineTo(data = WebApi.getLinkageInfo(linkageId = id), emitter = it) }
             }
         }
     }
@@ -89,7 +89,7 @@ internal interface LinkageInterface {
     fun getLinkageList(page: Int? = null, size: Int? = 50): Observable<Array<ZNLinkage>> {
         return Observable.create {
             lineToUnPackageDoNextWithSassList<Array<ZNLinkage>, ZNSaasListResult>(
-                data = WebApi.getLinkageList(page = page, pageSize = size),
+                data = WebApi.getLinkageList(page = page, size = size),
                 emitter = it
             ) { res ->
                 if (res.second.currentPage != null && res.second.totalPages != null)
