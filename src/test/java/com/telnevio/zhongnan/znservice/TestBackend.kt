@@ -1,0 +1,60 @@
+package com.telnevio.zhongnan.znservice
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.aliyun.iot.aep.sdk.apiclient.IoTAPIClientFactory
+import com.telnevio.zhongnan.znservice.http.WebApi
+import com.telnevio.zhongnan.znservice.model.ZNLoginResult
+import com.telnevio.zhongnan.znservice.service.ZNService
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.observers.TestObserver
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * The service layer started as the app starts it, against the backend stand-in (one per JVM, in-process).
+ * For Robolectric tests of any area:
+ *
+ *   val service = TestBackend.start()    // resets the backend to its seed; makes LibManager(app) as ZNManager
+ *                                        // does; creates and starts the ZNService that LibManager started
+ *                                        // (by its action) and lets LibManager bind it; points WebApi
+ *                                        // (as ZNBaseOptions.setServerUrl) and the IoT gateway at the backend
+ *   TestBackend.login()                  // ZNService.login of a seed user (Alice by default), waited for
+ *   TestBackend.await(observable)        // a TestObserver that has terminated (10 s at most)
+ *   TestBackend.server                   // the BackendServer: url(), state(), edit(), ossObject()
+ *   TestBackend.libManager               // the LibManager; libManager.mService is the bound service
+ */
+object TestBackend {
+    const val ALICE = "13800000001"
+    const val ALICE_PASSWORD = "pass1234"
+
+    val server: BackendServer by lazy { BackendServer.start(0) }
+    lateinit var libManager: LibManager
+        private set
+
+    fun start(): ZNService {
+        server.reset()
+        val app = RuntimeEnvironment.getApplication()
+        WebApi::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null) // a fresh process
+        libManager = LibManager(app)
+        val started = shadowOf(app).nextStartedService
+        val controller = Robolectric.buildService(ZNService::class.java, started).create()
+        val bind = Intent(app, ZNService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(app, ZNService::class.java), controller.get().onBind(bind))
+        controller.startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        WebApi.getInstance(app).setBaseUrl(server.url())
+        IoTAPIClientFactory.setGatewayUrl(server.url() + "/iot")
+        return checkNotNull(libManager.mService) { "ZNService was not bound" }
+    }
+
+    fun login(phone: String = ALICE, password: String = ALICE_PASSWORD): ZNLoginResult =
+        await(libManager.mService!!.login(phone, "86", password)).assertComplete().values().single()
+
+    fun <T : Any> await(o: Observable<T>): TestObserver<T> = o.test().awaitDone(10, TimeUnit.SECONDS)
+}
