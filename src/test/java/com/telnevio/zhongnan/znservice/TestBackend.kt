@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit
  *                                        // (as ZNBaseOptions.setServerUrl) and the IoT gateway at the backend
  *   TestBackend.login()                  // ZNService.login of a seed user (Alice by default), waited for
  *   TestBackend.await(observable)        // a TestObserver that has terminated (10 s at most)
+ *   TestBackend.waitFor { condition }    // polls up to 10 s, e.g. for the caches login fills in the background
  *   TestBackend.server                   // the BackendServer: url(), state(), edit(), ossObject()
  *   TestBackend.libManager               // the LibManager; libManager.mService is the bound service
  */
@@ -57,4 +58,12 @@ object TestBackend {
         await(libManager.mService!!.login(phone, "86", password)).assertComplete().values().single()
 
     fun <T : Any> await(o: Observable<T>): TestObserver<T> = o.test().awaitDone(10, TimeUnit.SECONDS)
+
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in 10 s" }
+            Thread.sleep(20)
+        }
+    }
 }
