@@ -9,9 +9,6 @@ import io.reactivex.rxjava3.core.Observable
 
 fun <T> lineTo(data: Observable<T>, emitter: Emitter<T>) = data.lineTo(emitter)
 
-fun <Q, R : ZNSaasListResult?> lineToUnPackage(data: Observable<Pair<Q, R>>, emitter: Emitter<Q>) =
-    data.lineToUnPackage(emitter)
-
 fun <Q, R : ZNSaasListResult?> lineToUnPackageDoNextWithSassList(
     data: Observable<Pair<Q, R>>, emitter: Emitter<Q>, extraNext: (Pair<Q, R>) -> Unit
 ) = data.lineToUnPackageDoNextWithSassList(emitter, extraNext)

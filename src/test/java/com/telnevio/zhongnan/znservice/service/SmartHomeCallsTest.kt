@@ -77,4 +77,13 @@ class SmartHomeCallsTest {
         await(service.updateLinkageStatus(ZNLinkageStatus.Enable, "reactor-2")).assertComplete()
         assertEquals(ZNLinkageStatus.Enable, await(service.getLinkageInfo("reactor-2")).values().single().status)
     }
+
+    @Test
+    fun deviceCloudCallsGoThroughTheIotClient() {
+        assertEquals(7, await(service.getCategoryList()).values().flatMap { it.toList() }.size)
+        assertEquals(listOf("a1Light001"), await(service.getProductList(null, "Light", null)).values().single().map { it.productKey })
+        assertEquals("Smart Light", await(service.getProductInfo("a1Light001")).values().single().productName)
+        await(service.bindTaobao("code-1")).assertValue("success")
+        assertTrue(await(service.getTaobaoBindStatus()).values().single().contains("tb-code-1"))
+    }
 }

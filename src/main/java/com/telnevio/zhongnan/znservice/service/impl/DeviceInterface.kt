@@ -101,12 +101,14 @@ interface DeviceInterface {
             // The first request reads totalPages. If there is more than one page, page 0 is
             // fetched again, large enough to hold every page in one response. For example,
             // totalPages 3 gives size 300.
-            WebApi.getLocalZoneList(page = 0, size = 100).lineToUnPackageDoNextWithSassList(it) { t: Pair<Array<ZNDeviceZone>?, ZNSaasListResult> ->
+            // observed off the HTTP thread, which the wait for the full list below would hold
+            WebApi.getLocalZoneList(page = 0, size = 100).observeOn(Schedulers.io()).lineToUnPackageDoNextWithSassList(it) { t: Pair<Array<ZNDeviceZone>?, ZNSaasListResult> ->
                 t.second.totalPages?.apply {
                     if (this <= 1) {
                         it.onNext(t.first ?: arrayOf())
                     } else {
-                        WebApi.getLocalZoneList(page = 0, size = this * 100).lineToUnPackage(it)
+                        // waited for: the first request's completion ends the emitter
+                        WebApi.getLocalZoneList(page = 0, size = this * 100).blockingSubscribe({ all -> it.onNext(all.first) }, it::onError)
                     }
                 }
                 // Runs only when totalPages is null; the first page is then treated as the whole
@@ -131,7 +133,7 @@ interface DeviceInterface {
         return Observable.create {
             // Uses the same single-request paging as getAllZoneList, and the result also replaces
             // the cached device lists.
-            WebApi.getDeviceList(zoneId = zoneId, page = 0, size = 100).lineToUnPackageDoNextWithSassList(it) { t ->
+            WebApi.getDeviceList(zoneId = zoneId, page = 0, size = 100).observeOn(Schedulers.io()).lineToUnPackageDoNextWithSassList(it) { t ->
                 t.second.totalPages?.apply {
                     if (this <= 1) {
                         it.onNext(t.first ?: arrayOf())
@@ -142,9 +144,7 @@ interface DeviceInterface {
                             zoneId = zoneId,
                             page = 0,
                             size = this * 100
-                        ).lineToUnPackageDoNext(it) { devices ->
-                            processDeviceRes(devices)
-                        }
+                        ).blockingSubscribe({ all -> processDeviceRes(all.first); it.onNext(all.first) }, it::onError)
                     }
                 }
 

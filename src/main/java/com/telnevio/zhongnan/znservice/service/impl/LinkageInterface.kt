@@ -55,7 +55,7 @@ internal interface LinkageInterface {
             // The callback only emits for totalPages of 1 or more; when totalPages is null nothing
             // is passed on from here.
             lineToUnPackageDoNextWithSassList<Array<ZNLinkage>, ZNSaasListResult>(
-                data = WebApi.getLinkageList(page = 0, size = 100),
+                data = WebApi.getLinkageList(page = 0, size = 100).observeOn(Schedulers.io()),
                 emitter = it
             ) { res ->
                 when (res.second.totalPages) {
@@ -65,10 +65,9 @@ internal interface LinkageInterface {
                     1 -> { it.onNext(res.first ?: emptyArray()) }
                     else -> {
                         // More than one page: fetch everything at once with a page size covering all pages
-                        lineToUnPackage<Array<ZNLinkage>, ZNSaasListResult>(
-                            data = WebApi.getLinkageList(page = 0, size = 100 * res.second.totalPages!!),
-                            emitter = it
-                        )
+                        // waited for: the first request's completion ends the emitter
+                        WebApi.getLinkageList(page = 0, size = 100 * res.second.totalPages!!)
+                            .blockingSubscribe({ all -> it.onNext(all.first) }, it::onError)
                     }
                 }
 

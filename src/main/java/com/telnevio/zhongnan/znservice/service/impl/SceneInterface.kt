@@ -34,7 +34,7 @@ interface SceneInterface {
     fun getAllSceneList() : Observable<Array<ZNScene>> = Observable.create {
         // The first request fetches page 0 with size 100 only to learn totalPages from the paging
         // info.
-        val obs = WebApi.getSceneList(null, null, 0, 100)
+        val obs = WebApi.getSceneList(null, null, 0, 100).observeOn(Schedulers.io())
         obs.lineToUnPackageDoNextWithSassList(it) { a ->
             val pages = a.second.totalPages
             // A missing page count is treated as one page, and a null list is emitted as an empty
@@ -45,8 +45,9 @@ interface SceneInterface {
                 it.onNext(a.first ?:arrayOf())
             } else {
                 // With more than one page, page 0 is refetched large enough to hold every scene,
-                // e.g. 3 pages gives size 300. Its result goes straight to the emitter.
-                WebApi.getSceneList(null, null, 0, pages * 100).lineToUnPackage(it)
+                // e.g. 3 pages gives size 300. Its result is waited for, as the first request's
+                // completion ends the emitter.
+                WebApi.getSceneList(null, null, 0, pages * 100).blockingSubscribe({ all -> it.onNext(all.first) }, it::onError)
             }
         }
     }
