@@ -5,5 +5,5 @@ package com.telnevio.zhongnan.znuicommon
  */
 interface ZNExecuteCallback {
     fun onSuccess()
-    fun onFailure(code: String, message: String)
+    fun onFailure(code: String, message: String?)
 }
