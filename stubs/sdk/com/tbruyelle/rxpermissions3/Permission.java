@@ -1,7 +1,5 @@
-/*
- * Stand-in for RxPermissions' Permission (com.tbruyelle.rxpermissions3), which no registry reached
- * here serves: the answer for one permission.
- */
+// Stand-in for RxPermissions' Permission (com.tbruyelle.rxpermissions3), which no registry reached
+// here serves: the answer for one permission.
 package com.tbruyelle.rxpermissions3;
 
 public class Permission {

@@ -1,8 +1,6 @@
-/*
- * Stand-in for RxPermissions (com.tbruyelle.rxpermissions3), which no registry reached here serves:
- * asks the system for runtime permissions through a headless fragment and emits one Permission per
- * name, granted ones at once.
- */
+// Stand-in for RxPermissions (com.tbruyelle.rxpermissions3), which no registry reached here serves:
+// asks the system for runtime permissions through a headless fragment and emits one Permission per
+// name, granted ones at once.
 package com.tbruyelle.rxpermissions3;
 
 import android.content.pm.PackageManager;

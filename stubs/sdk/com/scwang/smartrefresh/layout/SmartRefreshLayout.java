@@ -1,9 +1,7 @@
-/*
- * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry reached here
- * serves: a container for one scrolling child. Pulling down while the child is at its top refreshes,
- * pulling up while it is at its end loads more; autoRefresh() refreshes at once. No header or footer
- * is drawn.
- */
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry reached here
+// serves: a container for one scrolling child. Pulling down while the child is at its top refreshes,
+// pulling up while it is at its end loads more; autoRefresh() refreshes at once. No header or footer
+// is drawn.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

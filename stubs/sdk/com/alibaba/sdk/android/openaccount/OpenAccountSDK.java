@@ -1,7 +1,5 @@
-/*
- * Stand-in for the Aliyun OpenAccount SDK's entry point, which no registry reached here serves: hands
- * out the account sign-in service.
- */
+// Stand-in for the Aliyun OpenAccount SDK's entry point, which no registry reached here serves: hands
+// out the account sign-in service.
 package com.alibaba.sdk.android.openaccount;
 
 public final class OpenAccountSDK {

@@ -1,8 +1,6 @@
-/*
- * Stand-in for the Aliyun OpenAccount sign-in service, which no registry reached here serves and whose
- * server is out of reach: a plain stand-in that signs in whenever it is given an auth code, and fails
- * without one.
- */
+// Stand-in for the Aliyun OpenAccount sign-in service, which no registry reached here serves and whose
+// server is out of reach: a plain stand-in that signs in whenever it is given an auth code, and fails
+// without one.
 package com.alibaba.sdk.android.openaccount;
 
 import android.content.Context;

@@ -1,7 +1,5 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseItemDraggableAdapter, which no registry reached
- * here serves: a BaseQuickAdapter whose rows can be reordered by a long-press drag.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseItemDraggableAdapter, which no registry reached
+// here serves: a BaseQuickAdapter whose rows can be reordered by a long-press drag.
 package com.chad.library.adapter.base;
 
 import androidx.annotation.Nullable;

@@ -1,8 +1,6 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no registry
- * reached here serves: a RecyclerView adapter over a list, with item and child click listeners and an
- * empty view. Only the members the app calls.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no registry
+// reached here serves: a RecyclerView adapter over a list, with item and child click listeners and an
+// empty view. Only the members the app calls.
 package com.chad.library.adapter.base;
 
 import android.content.Context;

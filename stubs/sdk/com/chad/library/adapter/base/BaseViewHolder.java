@@ -1,7 +1,5 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder, which no registry reached here
- * serves: view look-ups by id with chained setters, and child click wiring to the adapter's listener.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder, which no registry reached here
+// serves: view look-ups by id with chained setters, and child click wiring to the adapter's listener.
 package com.chad.library.adapter.base;
 
 import android.util.SparseArray;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for SmartRefreshLayout 1.x's RefreshLayout interface, which no registry reached here serves.
- */
+// Stand-in for SmartRefreshLayout 1.x's RefreshLayout interface, which no registry reached here serves.
 package com.scwang.smartrefresh.layout.api;
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for SmartRefreshLayout 1.x's OnLoadMoreListener, which no registry reached here serves.
- */
+// Stand-in for SmartRefreshLayout 1.x's OnLoadMoreListener, which no registry reached here serves.
 package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;

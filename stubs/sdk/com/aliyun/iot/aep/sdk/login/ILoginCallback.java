@@ -1,6 +1,4 @@
-/*
- * Stand-in for the Aliyun IoT SDK's login callback, which no registry reached here serves.
- */
+// Stand-in for the Aliyun IoT SDK's login callback, which no registry reached here serves.
 package com.aliyun.iot.aep.sdk.login;
 
 public interface ILoginCallback {

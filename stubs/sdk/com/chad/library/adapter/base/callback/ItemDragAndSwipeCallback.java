@@ -1,7 +1,5 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x's ItemDragAndSwipeCallback, which no registry reached
- * here serves: the ItemTouchHelper callback that drags rows of a BaseItemDraggableAdapter (no swipe).
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x's ItemDragAndSwipeCallback, which no registry reached
+// here serves: the ItemTouchHelper callback that drags rows of a BaseItemDraggableAdapter (no swipe).
 package com.chad.library.adapter.base.callback;
 
 import androidx.annotation.NonNull;

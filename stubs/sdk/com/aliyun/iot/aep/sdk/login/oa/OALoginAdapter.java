@@ -1,7 +1,5 @@
-/*
- * Stand-in for the Aliyun IoT SDK's OpenAccount login adapter, which no registry reached here serves:
- * signs in through the OpenAccount service and reports to an ILoginCallback.
- */
+// Stand-in for the Aliyun IoT SDK's OpenAccount login adapter, which no registry reached here serves:
+// signs in through the OpenAccount service and reports to an ILoginCallback.
 package com.aliyun.iot.aep.sdk.login.oa;
 
 import android.content.Context;
