@@ -50,7 +50,7 @@ object TestBackend {
         controller.startCommand(0, 1)
         shadowOf(Looper.getMainLooper()).idle()
         WebApi.getInstance(app).setBaseUrl(server.url())
-        IoTAPIClientFactory.setGatewayUrl(server.url() + "/iot")
+        IoTAPIClientFactory.host = server.url() + "/iot"
         return checkNotNull(libManager.mService) { "ZNService was not bound" }
     }
 

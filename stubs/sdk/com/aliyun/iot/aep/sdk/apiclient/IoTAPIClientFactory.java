@@ -1,17 +1,11 @@
-// Stand-in for the Aliyun IoT SDK, which no registry serves: only the members this project calls.
+// Stand-in for the Aliyun IoT SDK's API client, which no registry serves: hands out the one client.
 package com.aliyun.iot.aep.sdk.apiclient;
 
-/** Gives the client that sends API-gateway calls; none until a gateway is set. */
 public class IoTAPIClientFactory {
-    private static volatile String gatewayUrl;
+    /** The API gateway's address, a setting: point it at the backend stand-in's gateway, e.g. http://127.0.0.1:PORT/iot. */
+    public static volatile String host = "";
 
-    /** Stand-in control: the base URL of the gateway calls (e.g. the backend stand-in's url() + "/iot"); null: no client. */
-    public static void setGatewayUrl(String url) {
-        gatewayUrl = url;
-    }
+    private static final IoTAPIClient CLIENT = new IoTAPIClient();
 
-    public IoTAPIClient getClient() {
-        String url = gatewayUrl;
-        return url == null ? null : new IoTAPIClient(url);
-    }
+    public IoTAPIClient getClient() { return CLIENT; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun IoT SDK, which no registry serves: only the members this project calls.
+// Stand-in for the Aliyun IoT SDK's API client, which no registry serves: the callback of IoTAPIClient.send.
 package com.aliyun.iot.aep.sdk.apiclient.callback;
 
 import com.aliyun.iot.aep.sdk.apiclient.request.IoTRequest;

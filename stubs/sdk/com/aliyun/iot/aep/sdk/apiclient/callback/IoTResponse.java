@@ -1,39 +1,25 @@
-// Stand-in for the Aliyun IoT SDK, which no registry serves: only the members this project calls.
+// Stand-in for the Aliyun IoT SDK's API client, which no registry serves: the answer of one API-gateway call.
 package com.aliyun.iot.aep.sdk.apiclient.callback;
 
-/** A gateway reply: code 200 is success; data is an org.json JSONObject, JSONArray, String or number. */
 public class IoTResponse {
-    private final String id;
     private final int code;
     private final String message;
     private final String localizedMsg;
     private final Object data;
 
-    public IoTResponse(String id, int code, String message, String localizedMsg, Object data) {
-        this.id = id;
+    public IoTResponse(int code, String message, String localizedMsg, Object data) {
         this.code = code;
         this.message = message;
         this.localizedMsg = localizedMsg;
         this.data = data;
     }
 
-    public String getId() {
-        return id;
-    }
+    public int getCode() { return code; }
 
-    public int getCode() {
-        return code;
-    }
+    public String getMessage() { return message; }
 
-    public String getMessage() {
-        return message;
-    }
+    public String getLocalizedMsg() { return localizedMsg; }
 
-    public String getLocalizedMsg() {
-        return localizedMsg;
-    }
-
-    public Object getData() {
-        return data;
-    }
+    /** org.json JSONObject, JSONArray, String, Number, Boolean or null, as the gateway answered. */
+    public Object getData() { return data; }
 }
