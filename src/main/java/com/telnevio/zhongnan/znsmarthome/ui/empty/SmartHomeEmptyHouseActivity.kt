@@ -31,12 +31,12 @@ class SmartHomeEmptyHouseActivity : BaseTopActivity() {
                     if (value.isNotEmpty()) {
                         // Navigation runs whether or not the SIP account fetch succeeds. A failure
                         // is only logged, so a missing SIP account never blocks leaving this page.
-                        mService.sipAccount
+                        mService.getSipAccount()
                             .subscribe({
                                 mService.mAccountManager?.setSipAccountInfo(it)
                                 // Subscribers are notified only after the account info has been
                                 // stored in the account manager.
-                                mService.sipAccountObservable.onNext(Unit)
+                                mService.getSipAccountObservable().onNext(Unit)
                                 jumpToOriginPage()
                             }, {
                                 Logger.e("SipCall", "empty page get SipAccount false")

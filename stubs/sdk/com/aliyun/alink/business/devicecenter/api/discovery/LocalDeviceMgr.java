@@ -17,4 +17,8 @@ public class LocalDeviceMgr {
                                IDeviceDiscoveryListener listener) {
         this.listener = listener;
     }
+
+    public void stopDiscovery() {
+        listener = null;
+    }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MobileChannel {
     private static final MobileChannel INSTANCE = new MobileChannel();
     private final List<IMobileDownstreamListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<IMobileConnectListener> connectListeners = new CopyOnWriteArrayList<>();
 
     public static MobileChannel getInstance() { return INSTANCE; }
 
@@ -17,5 +18,13 @@ public class MobileChannel {
 
     public void unRegisterDownstreamListener(IMobileDownstreamListener listener) {
         listeners.remove(listener);
+    }
+
+    public void registerConnectListener(boolean sticky, IMobileConnectListener listener) {
+        connectListeners.add(listener);
+    }
+
+    public void unRegisterConnectListener(IMobileConnectListener listener) {
+        connectListeners.remove(listener);
     }
 }

@@ -47,7 +47,7 @@ class SearchDeviceActivity :
     override fun afterInit(savedInstanceState: Bundle?) {
         // With no mService nothing is requested, the list stays empty and the pager shows zero
         // pages.
-        mService?.categoryList
+        mService?.getCategoryList()
             ?.compose(bindToLifecycle())
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())

@@ -336,7 +336,7 @@ class RoomListEditActivity : BaseTopActivity() {
             })
     }
 
-    fun renameRoom(s: String, name: String, position: Int) {
+    fun renameRoom(s: String?, name: String, position: Int) {
         showLoadingDialog()
         mService.modifyZone(s, name, null)
             .subscribeOn(Schedulers.io())

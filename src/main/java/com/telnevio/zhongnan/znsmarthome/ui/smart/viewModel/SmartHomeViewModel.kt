@@ -41,7 +41,7 @@ class SmartHomeViewModel(application: Application) : BaseViewModel<BaseModel>(ap
      * The current asset is read once, when the view model is created.
      */
     var mAsset =
-        ObservableField<ZNCommunityUserAsset>(mService.getMNowAssets())
+        ObservableField<ZNCommunityUserAsset>(mService.mNowAssets)
     // 场景列表
     var sceneList = ObservableArrayList<ZNScene>()
     /**
