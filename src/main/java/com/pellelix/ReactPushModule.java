@@ -44,8 +44,9 @@ public class ReactPushModule extends ReactContextBaseJavaModule {
       PushManager.saveMessage(pushRegisterMap);
       return;
     }
-    // Other events are dropped if no module has been constructed yet.
-    if (context == null) {
+    // Other events are dropped if no module has been constructed yet; the registration result is
+    // kept for the join below, as the app registers at start, before React Native makes the module.
+    if (context == null && !eventType.equals("pushRegist")) {
       return ;
     }
     try {

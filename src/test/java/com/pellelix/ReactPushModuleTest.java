@@ -1,24 +1,18 @@
 package com.pellelix;
 
-import android.app.Application;
-
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
-import com.cyteza.estate.RnTest;
+import com.cyteza.estate.RnHost;
 import com.facebook.react.bridge.ReadableMap;
-import com.pellelix.push.PushManager;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.*;
 
-public class ReactPushModuleTest extends RnTest {
+public class ReactPushModuleTest extends RnHost {
 
     @Test
     public void registrationCarriesTheDeviceIdAndAliasAndTagCallsResolve() {
-        Application app = RuntimeEnvironment.getApplication();
-        PushManager.init(app);
-        PushManager.registPushService(app);
+        // the app's start registered push before the module existed
         ReactPushModule push = module("PelleLixManager");
         push.initPush();
 

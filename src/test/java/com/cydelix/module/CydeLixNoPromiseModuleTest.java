@@ -2,7 +2,7 @@ package com.cydelix.module;
 
 import android.app.Activity;
 
-import com.cyteza.estate.RnTest;
+import com.cyteza.estate.RnHost;
 import com.ut.device.UTDevice;
 
 import org.junit.Test;
@@ -12,7 +12,7 @@ import java.util.Map;
 
 import static org.junit.Assert.*;
 
-public class CydeLixNoPromiseModuleTest extends RnTest {
+public class CydeLixNoPromiseModuleTest extends RnHost {
 
     @Test
     public void constantsCarryTheManifestChannel() {

@@ -2,7 +2,7 @@ package com.dorsario.umeng;
 
 import android.content.Context;
 
-import com.cyteza.estate.RnTest;
+import com.cyteza.estate.RnHost;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -21,7 +21,7 @@ import static org.junit.Assert.*;
 
 @Config(shadows = {RNUMengModuleTest.ShadowMobclickAgent.class, RNUMengModuleTest.ShadowUMConfigure.class},
         instrumentedPackages = {"com.umeng.analytics", "com.umeng.commonsdk"})
-public class RNUMengModuleTest extends RnTest {
+public class RNUMengModuleTest extends RnHost {
 
     /** What reached the SDK, one entry per call. */
     static final List<List<Object>> calls = new ArrayList<>();

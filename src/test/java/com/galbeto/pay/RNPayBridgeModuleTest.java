@@ -3,7 +3,7 @@ package com.galbeto.pay;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.cyteza.estate.RnTest;
+import com.cyteza.estate.RnHost;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReadableMap;
 
@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-public class RNPayBridgeModuleTest extends RnTest {
+public class RNPayBridgeModuleTest extends RnHost {
 
     private RNPayBridgeModule pay;
 

@@ -1,5 +1,8 @@
 package com.cyteza.estate;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -15,23 +18,23 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Plays the React Native host: the package's modules on a ReactApplicationContext whose JS side
- * records the events sent to it. Bridge maps are JavaOnlyMaps, as React Native's native library
- * does not load on this JVM.
+ * Plays the React Native host for the started app (the tests and Start): the modules of the app's
+ * ReactNativeHost packages on a ReactApplicationContext whose JS side records the events sent to it.
+ * Bridge maps are JavaOnlyMaps (ShadowArguments, named in robolectric.properties for every run), as
+ * React Native's native library does not load on this JVM.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RnTest.ShadowArguments.class, instrumentedPackages = "com.facebook.react.bridge")
-public abstract class RnTest {
+public abstract class RnHost {
 
     @Implements(Arguments.class)
     public static class ShadowArguments {
@@ -72,11 +75,12 @@ public abstract class RnTest {
 
     /** Events sent to JS: name and data, in order. */
     protected final List<Object[]> events = new ArrayList<>();
-    protected final Map<String, NativeModule> modules = new HashMap<>();
+    protected final Map<String, NativeModule> modules = new LinkedHashMap<>();
     protected ReactApplicationContext context;
 
     @Before
-    public void createModules() {
+    @SuppressWarnings("unchecked")
+    public void createModules() throws Exception {
         context = new ReactApplicationContext(RuntimeEnvironment.getApplication()) {
             @Override
             public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
@@ -84,8 +88,13 @@ public abstract class RnTest {
                 return jsInterface.cast(emitter);
             }
         };
-        for (NativeModule module : new EstatePackage().createNativeModules(context)) {
-            modules.put(module.getName(), module);
+        ReactNativeHost host = ((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost();
+        Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
+        getPackages.setAccessible(true);
+        for (ReactPackage reactPackage : (List<ReactPackage>) getPackages.invoke(host)) {
+            for (NativeModule module : reactPackage.createNativeModules(context)) {
+                modules.put(module.getName(), module);
+            }
         }
     }
 

@@ -1,0 +1,24 @@
+package com.cyteza.estate;
+
+import com.pellelix.ReactPushModule;
+import com.pellelix.push.PushManager;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Each run under Robolectric starts the app as a fresh process would: before the Application is
+ * created, the process-wide state the app's start sets is put back as a new process has it
+ * (Robolectric keeps classes, and so their statics, from one test to the next).
+ */
+public class FreshProcess implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        ReflectionHelpers.setStaticField(ReactPushModule.class, "context", null);
+        ReflectionHelpers.setStaticField(ReactPushModule.class, "alreadyInit", false);
+        ReflectionHelpers.setStaticField(ReactPushModule.class, "pushRegisterMap", null);
+        ReactPushModule.needSendDeviceTokenToJS = true;
+        ReflectionHelpers.setStaticField(PushManager.class, "msgCacheTmp", null);
+    }
+}

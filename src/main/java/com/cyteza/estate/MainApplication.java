@@ -1,0 +1,76 @@
+package com.cyteza.estate;
+
+import android.content.pm.PackageManager;
+
+import com.aliyun.iot.aep.sdk.apiclient.IoTAPIClientFactory;
+import com.cyteza.estate.utils.ToolUtil;
+import com.dorsario.umeng.RNUMengManager;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.galbeto.pay.BaseApplication;
+import com.pellelix.push.PushManager;
+
+import java.util.Collections;
+import java.util.List;
+
+import wendu.dsbridge.bean.ConfigBean;
+import wendu.dsbridge.util.MxUtil;
+
+/**
+ * The app's Application: in the main process it sets up analytics and push, points the services at
+ * the server named by the manifest's SERVER_URL, and hosts React Native with the app's package.
+ */
+public class MainApplication extends BaseApplication implements ReactApplication {
+
+    private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
+        @Override
+        public boolean getUseDeveloperSupport() {
+            return false;
+        }
+
+        @Override
+        protected List<ReactPackage> getPackages() {
+            return Collections.singletonList(new EstatePackage());
+        }
+
+        @Override
+        protected String getJSMainModuleName() {
+            return "index";
+        }
+    };
+
+    @Override
+    public ReactNativeHost getReactNativeHost() {
+        return reactNativeHost;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!ToolUtil.isMainProcess(this)) {
+            return;
+        }
+        RNUMengManager.preInit(this);
+        PushManager.init(this);
+        PushManager.registPushService(this);
+        setServerUrl(getServerUrlSetting());
+    }
+
+    /**
+     * Points the wendu services and the IoT API gateway (url + "/iot") at the server.
+     */
+    public void setServerUrl(String url) {
+        MxUtil.INSTANCE.init(this, new ConfigBean(url));
+        IoTAPIClientFactory.host = url + "/iot";
+    }
+
+    private String getServerUrlSetting() {
+        try {
+            return getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("SERVER_URL");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
