@@ -1,14 +1,15 @@
 package com.galbeto.pay;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.aliyun.iot.aep.sdk.framework.AApplication;
+
 /**
  * Base of the app's Application: keeps the application context so that channels can ask whether
- * a wallet app is installed.
+ * a wallet app is installed. It is an AApplication, as the IoT SDK is handed the app's Application.
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends AApplication {
 
     private static Context context;
 
