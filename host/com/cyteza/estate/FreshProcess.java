@@ -2,6 +2,9 @@ package com.cyteza.estate;
 
 import com.pellelix.ReactPushModule;
 import com.pellelix.push.PushManager;
+import com.telnevio.zhongnan.ZNBaseOptions;
+import com.telnevio.zhongnan.znservice.LibManagerKt;
+import com.telnevio.zhongnan.znservice.http.WebApi;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
@@ -20,5 +23,10 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(ReactPushModule.class, "pushRegisterMap", null);
         ReactPushModule.needSendDeviceTokenToJS = true;
         ReflectionHelpers.setStaticField(PushManager.class, "msgCacheTmp", null);
+        ReflectionHelpers.setStaticField(ZNBaseOptions.class, "hostApplication", null);
+        ReflectionHelpers.setStaticField(ZNBaseOptions.class, "znManager", null);
+        ReflectionHelpers.setStaticField(ZNBaseOptions.class, "needLogout", false);
+        ReflectionHelpers.setStaticField(WebApi.class, "mInstance", null);
+        LibManagerKt.setMLibManager(null);
     }
 }

@@ -21,6 +21,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonParser;
+import com.telnevio.zhongnan.ZNBaseOptions;
+import com.telnevio.zhongnan.znservice.TestBackend;
+import com.telnevio.zhongnan.znservice.service.ZNService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -38,14 +41,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import stubs.server.BackendServer;
 import wendu.dsbridge.util.MxUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command: starts the backend stand-in, then runs the app under Robolectric as its host
- * and makes the calls named on the command line as JavaScript makes them, in order:
+ * The start command: runs the app under Robolectric as its host, starts the backend stand-in and
+ * binds the service the app started (TestBackend), then makes the calls named on the command line as JavaScript makes them, in order:
  * {@code Module.method [JSON argument ...] ...}. It prints each promise's or callback's value and
  * each event sent to JavaScript, and draws the activity in front, if any, to a PNG.
  */
@@ -54,14 +56,10 @@ public class Start extends RnHost {
 
     private static final Gson GSON = new Gson();
 
-    public static void main(String[] args) throws Exception {
-        BackendServer backend = BackendServer.start(0);
-        System.out.println("backend stand-in " + backend.url());
-        System.setProperty("start.server", backend.url());
+    public static void main(String[] args) {
         System.setProperty("start.calls", GSON.toJson(args));
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
-        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -69,7 +67,9 @@ public class Start extends RnHost {
     public void run() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         System.out.println("application " + app.getClass().getName() + ", server setting " + MxUtil.INSTANCE.getConfigBean().getBaseUrl());
-        app.setServerUrl(System.getProperty("start.server"));
+        ZNService service = TestBackend.INSTANCE.start();
+        System.out.println("backend stand-in " + TestBackend.INSTANCE.getServer().url() + ", app pointed at it; "
+                + service.getClass().getSimpleName() + " bound: " + (ZNBaseOptions.INSTANCE.getZNManager().getMService() == service));
         System.out.println("modules " + modules.keySet());
         String[] args = GSON.fromJson(System.getProperty("start.calls"), String[].class);
         for (int i = 0; i < args.length; ) {

@@ -10,6 +10,7 @@ import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.galbeto.pay.BaseApplication;
 import com.pellelix.push.PushManager;
+import com.telnevio.zhongnan.ZNBaseOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,8 +19,9 @@ import wendu.dsbridge.bean.ConfigBean;
 import wendu.dsbridge.util.MxUtil;
 
 /**
- * The app's Application: in the main process it sets up analytics and push, points the services at
- * the server named by the manifest's SERVER_URL, and hosts React Native with the app's package.
+ * The app's Application: in the main process it sets up analytics, push and the SDK (which starts
+ * and binds ZNService), points the services at the server named by the manifest's SERVER_URL, and
+ * hosts React Native with the app's package.
  */
 public class MainApplication extends BaseApplication implements ReactApplication {
 
@@ -54,13 +56,16 @@ public class MainApplication extends BaseApplication implements ReactApplication
         RNUMengManager.preInit(this);
         PushManager.init(this);
         PushManager.registPushService(this);
+        ZNBaseOptions.INSTANCE.init(this);
         setServerUrl(getServerUrlSetting());
     }
 
     /**
-     * Points the wendu services and the IoT API gateway (url + "/iot") at the server.
+     * Points the SDK's service layer, the wendu services and the IoT API gateway (url + "/iot") at
+     * the server.
      */
     public void setServerUrl(String url) {
+        ZNBaseOptions.INSTANCE.setServerUrl(url);
         MxUtil.INSTANCE.init(this, new ConfigBean(url));
         IoTAPIClientFactory.host = url + "/iot";
     }

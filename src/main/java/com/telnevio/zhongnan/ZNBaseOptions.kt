@@ -72,7 +72,7 @@ object ZNBaseOptions : Serializable {
             hostApplication = application
             znManager = ZNManager(application)
         }
-        Constants.AppUtils.setAppStatus(Constants.STATUS_NORMAL)
+        Constants.AppUtils.appStatus = Constants.STATUS_NORMAL
     }
 
     /**
@@ -83,7 +83,7 @@ object ZNBaseOptions : Serializable {
     }
 
     fun setExtraHeader(header: Pair<String, String>) {
-        WebApi.getInstance().setCustomHeader(header)
+        WebApi.getInstance().customHeader = header
     }
 
     /**
@@ -97,7 +97,7 @@ object ZNBaseOptions : Serializable {
             // The auth code must be set before LoginBusiness.login runs.
             val adapter =  LoginBusiness.getLoginAdapter()
             Logger.e("ZNOptions", "$adapter")
-            (adapter as MyOALoginAdapter).setAuthCode(loginResult.authCode)
+            (adapter as MyOALoginAdapter).authCode = loginResult.authCode
 
             LoginBusiness.login(object : ILoginCallback {
                 override fun onLoginSuccess() {
@@ -130,7 +130,7 @@ object ZNBaseOptions : Serializable {
      */
     fun changeAsset(assetsCode: String?, callback: ZNExecuteCallback) {
         znManager.mService?.let {
-            val asset = it.mCommunityManager.getUserAssets()?.firstOrNull { asset ->
+            val asset = it.mCommunityManager.getUserAssets(null)?.firstOrNull { asset ->
                 asset.assetsCode == assetsCode
             }
             if (asset != null) {

@@ -3,8 +3,7 @@ package com.telnevio.zhongnan.znservice
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import com.aliyun.iot.aep.sdk.apiclient.IoTAPIClientFactory
-import com.telnevio.zhongnan.znservice.http.WebApi
+import com.cyteza.estate.MainApplication
 import com.telnevio.zhongnan.znservice.model.ZNLoginResult
 import com.telnevio.zhongnan.znservice.service.ZNService
 import io.reactivex.rxjava3.core.Observable
@@ -19,10 +18,10 @@ import java.util.concurrent.TimeUnit
  * The service layer started as the app starts it, against the backend stand-in (one per JVM, in-process).
  * For Robolectric tests of any area:
  *
- *   val service = TestBackend.start()    // resets the backend to its seed; makes LibManager(app) as ZNManager
- *                                        // does; creates and starts the ZNService that LibManager started
- *                                        // (by its action) and lets LibManager bind it; points WebApi
- *                                        // (as ZNBaseOptions.setServerUrl) and the IoT gateway at the backend
+ *   val service = TestBackend.start()    // resets the backend to its seed; plays Android for the app's start
+ *                                        // (ZNBaseOptions.init made LibManager, which started ZNService by its
+ *                                        // action): creates and starts that ZNService and lets LibManager bind it;
+ *                                        // points the app (MainApplication.setServerUrl) at the backend
  *   TestBackend.login()                  // ZNService.login of a seed user (Alice by default), waited for
  *   TestBackend.await(observable)        // a TestObserver that has terminated (10 s at most)
  *   TestBackend.waitFor { condition }    // polls up to 10 s, e.g. for the caches login fills in the background
@@ -39,19 +38,17 @@ object TestBackend {
 
     fun start(): ZNService {
         server.reset()
-        val app = RuntimeEnvironment.getApplication()
-        WebApi::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null) // a fresh process
-        libManager = LibManager(app)
-        val started = shadowOf(app).nextStartedService
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val started = checkNotNull(shadowOf(app).nextStartedService) { "the app's start started no service" }
         val controller = Robolectric.buildService(ZNService::class.java, started).create()
         val bind = Intent(app, ZNService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             bind, ComponentName(app, ZNService::class.java), controller.get().onBind(bind))
         controller.startCommand(0, 1)
         shadowOf(Looper.getMainLooper()).idle()
-        WebApi.getInstance(app).setBaseUrl(server.url())
-        IoTAPIClientFactory.host = server.url() + "/iot"
-        return checkNotNull(libManager.mService) { "ZNService was not bound" }
+        app.setServerUrl(server.url())
+        libManager = checkNotNull(mLibManager) { "ZNService was not bound" }
+        return libManager.mService!!
     }
 
     fun login(phone: String = ALICE, password: String = ALICE_PASSWORD): ZNLoginResult =
