@@ -71,7 +71,7 @@ class ShareSpaceSpecialReservationListActivity:BaseTopActivity() {
     private fun initData(){
         // A refresh always starts again from page 0.
         mCurrentPage = 0
-        (mService as CommonInterface).getOrderList(mPageSize,mCurrentPage)
+        (mService as CommonInterface).getOrderList(3, mCurrentPage, mPageSize)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -111,7 +111,7 @@ class ShareSpaceSpecialReservationListActivity:BaseTopActivity() {
     }
 
     private fun loadMore(){
-        (mService as CommonInterface).getOrderList(mPageSize,mCurrentPage)
+        (mService as CommonInterface).getOrderList(3, mCurrentPage, mPageSize)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

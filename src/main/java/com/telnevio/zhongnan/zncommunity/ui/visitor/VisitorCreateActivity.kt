@@ -2,6 +2,7 @@ package com.telnevio.zhongnan.zncommunity.ui.visitor
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
@@ -22,6 +23,7 @@ import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.ui.dialog.DialogCallback
 import com.telnevio.zhongnan.znuicommon.ui.dialog.PickerDialog
 import com.telnevio.zhongnan.znuicommon.util.ConstantsCode
+import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import com.telnevio.zhongnan.znuicommon.util.StringUtil
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -267,6 +269,7 @@ class VisitorCreateActivity : BaseTopActivity() {
                         override fun onNext(t: ZNVisitorInfo) {
                             dismissLoadingDialog()
                             showToast(R.string.telnevio_zhongnan_visitor_invite_success_tip)
+                            startActivity(Intent(this@VisitorCreateActivity, VisitorCreateSuccessActivity::class.java).putExtra(IntentKey.VALUE.key, t))
                             // Tells the caller that a visitor was added before this screen closes.
                             setResult(Activity.RESULT_OK)
                             finish()

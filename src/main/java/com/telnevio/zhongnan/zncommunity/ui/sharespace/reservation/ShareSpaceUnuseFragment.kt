@@ -85,7 +85,7 @@ class ShareSpaceUnuseFragment : BaseFragment() {
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             context?.run {
                 val callback = object : DialogCallback<ArrayList<Int>> {
-                    override fun sure(code: ConstantsCode, t: ArrayList<Int>) {
+                    override fun sure(code: ConstantsCode?, t: ArrayList<Int>) {
                         // The dialog returns indices into `selections`, and the first one picks
                         // the reason text, so the order of `selections` must match the order of
                         // the options shown in `RadioDialog`.
