@@ -59,31 +59,31 @@ class SipCallComingActivity : BaseTopActivity() {
         text_coming_call_device_name.text =
             String.format(
                 getString(R.string.telnevio_zhongnan_sip_call_coming),
-               SipCallManager.comingCall?.remoteAccount?.displayName ?: ""
+               SipCallManager.getComingCall()?.remoteAccount?.displayName ?: ""
             )
 
         this.setListener()
 
         // Lets SipCallManager close this screen. finish() still reaches onDestroy, which calls
         // hangUp because answer is false.
-        SipCallManager.comingCallActivityCallback = object : SipCallManager.SipComingCallHangUpCallBack {
+        SipCallManager.setComingCallActivityCallback(object : SipCallManager.SipComingCallHangUpCallBack {
             override fun doActivityHangUp() {
                 finish()
             }
-        }
+        })
 
     }
 
     override fun onResume() {
         super.onResume()
 
-        SipCallManager.comingCall
+        SipCallManager.getComingCall()
     }
 
     private fun setListener() {
         // 接通
         btn_answer_call.setOnClickListener {
-            SipCallManager.comingCall?.let {
+            SipCallManager.getComingCall()?.let {
                 // An already ended call is not answered. It is hung up and the screen closes.
                 if (it.callState == EVVoipCall.CallState.END) {
                     SipCallManager.hangUp()

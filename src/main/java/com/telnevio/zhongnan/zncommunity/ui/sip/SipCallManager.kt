@@ -99,11 +99,11 @@ object SipCallManager : Serializable {
     fun listenToComingCall() {
         EVVoipManager.setIncomingCallback { call ->
             Logger.e(LOG_TAG, "call state:${call.callState.toString()}")
-            // Busy rule: reject the new call if a stored call already has its screen open, or if a
-            // phone call is ringing or off-hook. The hangup runs off the callback thread.
-            if ((mComingCall != null && ActivityStackManager.getInstance().isActivityAlive(
+            // Busy rule: reject the new call if a stored call already has its coming or talking
+            // screen open, or if a phone call is ringing or off-hook. The hangup runs off the callback thread.
+            if ((mComingCall != null && (ActivityStackManager.getInstance().isActivityAlive(
                     SipCallComingActivity::class.java
-                )) || isTelephonyCalling()
+                ) || ActivityStackManager.getInstance().isActivityAlive(SipCallTalkingActivity::class.java))) || isTelephonyCalling()
             ) {
                 Logger.e(LOG_TAG, "busing")
                 thread(start = true) {
@@ -182,6 +182,7 @@ object SipCallManager : Serializable {
     //登出
     fun sipLogOut() {
         Logger.e(LOG_TAG, "Sip Logout")
+        firstOnline = false
         if (mComingCall != null) {
             reSetComingCall()
         }

@@ -52,7 +52,7 @@ class SipCallViewModel(var mApplication: Application, model: TopTitleModel) :
         }
 
         override fun clickVoice() {
-            val comingCall = SipCallManager.comingCall
+            val comingCall = SipCallManager.getComingCall()
             if (comingCall != null) {
                 Log.i("sip", (!comingCall.isSpeakerEnabled()).toString())
                 comingCall.enableSpeaker(!comingCall.isSpeakerEnabled())
