@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.telnevio.zhongnan.znuicommon.DataBinderMapperImpl");
     addMapper("com.telnevio.zhongnan.znsmarthome.DataBinderMapperImpl");
+    addMapper("com.telnevio.zhongnan.zncommunity.DataBinderMapperImpl");
   }
 }
