@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.telnevio.zhongnan.ZNBaseOptions;
 import com.telnevio.zhongnan.znservice.service.ZNService;
 import com.telnevio.zhongnan.znuicommon.ui.base.binding.BaseModel;
+import com.telnevio.zhongnan.znuicommon.ui.binding.command.BindingCommand;
 import com.telnevio.zhongnan.znuicommon.ui.bus.event.SingleLiveEvent;
 import com.trello.rxlifecycle4.LifecycleProvider;
 
@@ -31,6 +32,8 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     public ZNService mService;
     private UIChangeLiveData uc;
     private WeakReference<LifecycleProvider> lifecycle;
+    /** Closes the screen, for a layout's back button. */
+    public BindingCommand<kotlin.Unit> backAction = new BindingCommand<>(() -> onBackPressed());
 
     /**
      * Builds the model from the class's model type argument (its no-argument constructor), as
