@@ -16,6 +16,6 @@ class ZNBaseOptionsTest {
         assertEquals("-1: wrong password", znCall { ZNBaseOptions.znLogin(TestBackend.ALICE, "wrong", "86", it) })
         assertNull(service.mAccountManager)
         assertEquals("success", znCall { ZNBaseOptions.znLogin(TestBackend.ALICE, TestBackend.ALICE_PASSWORD, "86", it) })
-        assertEquals(TestBackend.ALICE, service.mAccountManager?.mLoginUser?.mobilePhone)
+        TestBackend.waitFor { service.mAccountManager?.mLoginUser?.mobilePhone == TestBackend.ALICE }
     }
 }
