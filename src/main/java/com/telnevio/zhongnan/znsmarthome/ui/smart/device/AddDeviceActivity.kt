@@ -62,7 +62,7 @@ class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAdd
 
         viewModel.jumpToRouter.compose(bindToLifecycle())
             .subscribe { bundle ->
-                mService.getProductInfo(bundle.getString("productKey")).subscribe({
+                mService.getProductInfo(bundle.getString("productKey")).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     // The product's network type picks the flow. Wi-Fi and Ethernet products open
                     // AddGatewayActivity directly. Bluetooth and Zigbee products are sub-devices,
                     // so a gateway must be chosen first. Any other type is refused with a toast.

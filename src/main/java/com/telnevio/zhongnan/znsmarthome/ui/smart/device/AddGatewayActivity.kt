@@ -81,7 +81,7 @@ class AddGatewayActivity :
                             iotId,
                             bundle.getString("productKey", ""),
                             bundle.getString("deviceName", "")
-                        ).subscribe({}, { e ->
+                        ).observeOn(AndroidSchedulers.mainThread()).subscribe({}, { e ->
                             dismissLoadingDialog()
                             showToast(e.message)
                             // The server-side add failed after the bind already succeeded, so the

@@ -240,7 +240,7 @@ class AutoSearchDeviceActivity :
                     iotId,
                     bundle.getString("productKey", ""),
                     bundle.getString("deviceName", "")
-                )
+                ).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                     }, { t ->
                         dismissLoadingDialog()
@@ -305,7 +305,7 @@ class AutoSearchDeviceActivity :
                 Activity.RESULT_OK -> {
                     val bundle = data?.getBundleExtra(IntentKey.DATA.key)
                     bundle?.let {
-                        mService.getProductInfo(bundle.getString("productKey"))
+                        mService.getProductInfo(bundle.getString("productKey")).observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
                                 // Wi-Fi and Ethernet products are bound directly as gateways.
                                 // Zigbee and Bluetooth products need a gateway chosen first. Any

@@ -56,7 +56,7 @@ class SearchDeviceFragment(private val nowCategory: ALiCategory) :
         viewModel.jumpToRouter
             .compose(bindToLifecycle())
             .subscribe({ bundle ->
-                mService.getProductInfo(bundle.getString("productKey"))
+                mService.getProductInfo(bundle.getString("productKey")).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // WiFi and Ethernet products go straight to AddGatewayActivity. ZigBee and
                         // BT products pick a gateway first and pass their productKey as "subPK".

@@ -195,14 +195,14 @@ class RoomListEditActivity : BaseTopActivity() {
 
         val imageRenameListener = View.OnClickListener {
             InputDialog(this, object : DialogCallbackWithCancel<String> {
-                override fun sure(code: ConstantsCode, s: String) {
+                override fun sure(code: ConstantsCode?, s: String) {
                     // Renames the last checked room, and its row is found again by its index in
                     // roomList.
                     val last = checkedItems.last()
                     renameRoom(last.id, s, roomList.indexOf(last))
                 }
 
-                override fun cancel(code: ConstantsCode, s: String) {}
+                override fun cancel(code: ConstantsCode?, s: String) {}
 
             }, null).apply {
                 show()
@@ -215,7 +215,7 @@ class RoomListEditActivity : BaseTopActivity() {
         // 删除房间
         val imageDeleteListener = View.OnClickListener {
             ConfirmDialog(this, object : DialogCallback<String> {
-                override fun sure(code: ConstantsCode, s: String) {
+                override fun sure(code: ConstantsCode?, s: String) {
                     showLoadingDialog()
                     removeRooms()
                 }
