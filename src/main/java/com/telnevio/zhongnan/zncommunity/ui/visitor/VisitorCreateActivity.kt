@@ -261,7 +261,7 @@ class VisitorCreateActivity : BaseTopActivity() {
                 mService.addVisitor(name,phone,amount,carNumber,beginningTime.toString(),closingTime.toString())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : Observer<ZNVisitorInfo?> {
+                    .subscribe(object : Observer<ZNVisitorInfo> {
                         override fun onSubscribe(d: Disposable) {
                             showLoadingDialog()
                         }
