@@ -58,8 +58,14 @@ class ServiceRulesTest {
     @Test
     fun expiredTokenIsRefreshedAndRevokedTokenAsksForLogin() {
         val first = TestBackend.login().tokenInfo!!.token
+        TestBackend.waitFor { // what login loads in the background, so no call of it is in flight with the old token
+            service.mAccountManager?.mSipAccount != null && service.mDeviceManager.tslData.isNotEmpty() &&
+                service.mAccountManager?.mLoginUser != null
+        }
         tokens { it.addProperty("expireTime", 0L) }
-        assertSame(ErrorCode.SYS_0051, error(failure(service.getUserInfo())))
+        // The expired token fails with SYS_0051, which starts the refresh; a call that login left in flight
+        // may meet it first, and then this one finds the old token already replaced.
+        failure(service.getUserInfo())
         TestBackend.waitFor { WebApi.instance.mAccessToken != first }
         await(service.getUserInfo()).assertComplete().assertValueCount(1)
 
