@@ -229,7 +229,7 @@ object ZNBaseOptions : Serializable {
 
                 }, { e ->
                     e.printStackTrace()
-                    callback?.onFailure("-1", e.message)
+                    callback?.onFailure((e as? com.telnevio.zhongnan.znservice.utils.Error)?.error?.code ?: "-1", e.message)
                 }, {
                     if (method != null) {
                         @Suppress("UNCHECKED_CAST")
@@ -310,7 +310,7 @@ object ZNBaseOptions : Serializable {
                     }
                 }, { e ->
                     e.printStackTrace()
-                    callback?.onFailure("-1", e.message)
+                    callback?.onFailure((e as? com.telnevio.zhongnan.znservice.utils.Error)?.error?.code ?: "-1", e.message)
                 }, {
                     if (method != null) {
                         @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ class ZNBaseOptionsTest {
     @Test
     fun znLoginRejectsAWrongPasswordWithTheBackendsAnswerAndLogsInWithTheRightOne() {
         val service = TestBackend.start()
-        assertEquals("-1: wrong password", znCall { ZNBaseOptions.znLogin(TestBackend.ALICE, "wrong", "86", it) })
+        assertEquals("WISP_ACCOUNT_1013: wrong password", znCall { ZNBaseOptions.znLogin(TestBackend.ALICE, "wrong", "86", it) })
         assertNull(service.mAccountManager)
         assertEquals("success", znCall { ZNBaseOptions.znLogin(TestBackend.ALICE, TestBackend.ALICE_PASSWORD, "86", it) })
         TestBackend.waitFor { service.mAccountManager?.mLoginUser?.mobilePhone == TestBackend.ALICE }

@@ -17,6 +17,6 @@ class ZNSmartHomeServiceTest {
         TestBackend.waitFor { service.mAccountManager?.mLoginUser?.luyoujiaUserId == "lyj-1001" }
         ZNSmartHomeService.logout()
         TestBackend.waitFor { TestBackend.server.state().getAsJsonArray("tokens").all { it.asJsonObject.get("revoked")?.asBoolean == true } }
-        assertEquals("-1: the account is frozen", znCall { ZNSmartHomeService.login("13800000004", "lyj-4", null, "u4", "host-token", null, null, it) })
+        assertEquals("WISP_ACCOUNT_1002: the account is frozen", znCall { ZNSmartHomeService.login("13800000004", "lyj-4", null, "u4", "host-token", null, null, it) })
     }
 }
