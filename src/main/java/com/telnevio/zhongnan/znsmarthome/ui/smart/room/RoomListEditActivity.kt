@@ -329,14 +329,14 @@ class RoomListEditActivity : BaseTopActivity() {
                     if (refresh == true) RxBus.instance.post(
                         RefreshZoneAllPageEvent(
                             0,
-                            refresh = true
+                            doGet = true
                         )
                     )
                 }
             })
     }
 
-    fun renameRoom(s: String, name: String, position: Int) {
+    fun renameRoom(s: String?, name: String, position: Int) {
         showLoadingDialog()
         mService.modifyZone(s, name, null)
             .subscribeOn(Schedulers.io())
