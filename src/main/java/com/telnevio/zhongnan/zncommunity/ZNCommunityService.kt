@@ -27,7 +27,7 @@ object ZNCommunityService : Serializable {
      */
     fun init() {
         mEnableEVVoip = true
-        ZNBaseOptions.zNManager.mService?.setEnableEVVoip(true)
+        ZNBaseOptions.zNManager.mService?.enableEVVoip = true
         /**
          * 初始化呼叫工具类
          */
@@ -44,7 +44,7 @@ object ZNCommunityService : Serializable {
     fun login(mobilePhone: String, userId: String, nickName: String?, userName: String, token: String,
               avatar: String?, defaultApartmentCode: String?, callback: ZNExecuteCallback) {
         ZNBaseOptions.sdkLogin(mobilePhone, userId, nickName, userName, token, avatar,
-            defaultApartmentCode, callback, onSuccessCallback = {
+            defaultApartmentCode, callback, method = {
                 Logger.e("ZNCommunityService", "${ZNBaseOptions.zNManager.mService}")
 
             })
@@ -54,7 +54,7 @@ object ZNCommunityService : Serializable {
      * 登录接口
      */
     fun znLogin(mobile: String, pwd: String, callback: ZNExecuteCallback) {
-        ZNBaseOptions.znLogin(mobile, pwd, "86", callback, onSuccessCallback = {
+        ZNBaseOptions.znLogin(mobile, pwd, "86", callback, method = {
             Logger.e("ZNCommunityService", "${ZNBaseOptions.zNManager.mService}")
         })
     }

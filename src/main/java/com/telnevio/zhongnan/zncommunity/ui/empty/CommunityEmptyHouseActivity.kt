@@ -46,7 +46,7 @@ class CommunityEmptyHouseActivity : BaseTopActivity() {
                             mService.mAccountManager?.let {
                                 it.setSipAccountInfo(info)
                             }
-                            mService.sipAccountObservable.onNext(Unit)
+                            mService.getSipAccountObservable().onNext(Unit)
 
                             jumpToOriginPage()
                         }, {

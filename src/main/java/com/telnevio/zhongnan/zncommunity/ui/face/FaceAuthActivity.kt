@@ -54,7 +54,7 @@ class FaceAuthActivity : BaseTopActivity() {
         }
 
         // Bound to DESTROY, so a result arriving after the activity is destroyed is dropped.
-        mService.faceAuthList.compose(this.bindUntilEvent(ActivityEvent.DESTROY))
+        mService.getFaceAuthList().compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe({
                     dismissLoadingDialog()

@@ -51,8 +51,8 @@ class MessageSettingActivity : BaseTopActivity() {
      */
     private fun initView() {
         // 绑定资产
-        findViewById<TextView>(R.id.text_community_name).text = mService.getMNowAssets()?.communityName ?: ""
-        findViewById<TextView>(R.id.text_asset_name).text = mService.getMNowAssets()?.fullName ?: ""
+        findViewById<TextView>(R.id.text_community_name).text = mService.mNowAssets?.communityName ?: ""
+        findViewById<TextView>(R.id.text_asset_name).text = mService.mNowAssets?.fullName ?: ""
 
         // 个人体温推送
         findViewById<SwitchButton>(R.id.switch_btn_self_push_setting).isChecked = temperatureConfig.isOpenOwnerTemperaturePush ?: false

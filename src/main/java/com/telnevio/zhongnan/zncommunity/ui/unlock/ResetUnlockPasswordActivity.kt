@@ -6,12 +6,9 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.telnevio.zhongnan.zncommunity.R
-import com.telnevio.zhongnan.znservice.service.ZNService
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 
 class ResetUnlockPasswordActivity : BaseTopActivity() {
-
-    private lateinit var mService: ZNService
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_reset_unlock_password
@@ -21,7 +18,7 @@ class ResetUnlockPasswordActivity : BaseTopActivity() {
         setTextTitleBlack(R.string.telnevio_zhongnan_reset_unlock_password)
         val textLoginName = findViewById<TextView>(R.id.text_login_account)
         // Stays blank when there is no account manager or logged-in user.
-        textLoginName.text = mService.getMAccountManager()?.getMLoginUser()?.loginName
+        textLoginName.text = mService.mAccountManager?.mLoginUser?.loginName
         initListener()
     }
 
@@ -36,7 +33,7 @@ class ResetUnlockPasswordActivity : BaseTopActivity() {
                     val edtOldPwd = findViewById<EditText>(R.id.edit_text_unlock_old_password)
                     if (edtOldPwd.text.length >= 4) {
                         val loginName =
-                            mService.getMAccountManager()?.getMLoginUser()?.loginName
+                            mService.mAccountManager?.mLoginUser?.loginName
                         if (loginName != null) {
                             // stored passwords are prefixed with the login name
                             val newPwd = loginName + edtNewPwd.text.toString()

@@ -8,12 +8,9 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.telnevio.zhongnan.zncommunity.R
-import com.telnevio.zhongnan.znservice.service.ZNService
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 
 class SetUnlockPasswordActivity : BaseTopActivity() {
-
-    private lateinit var mService: ZNService
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_set_unlock_password
@@ -22,7 +19,7 @@ class SetUnlockPasswordActivity : BaseTopActivity() {
     override fun afterInit(savedInstanceState: Bundle?) {
         setTextTitleBlack(R.string.telnevio_zhongnan_set_unlock_password)
         val textLoginName = findViewById<TextView>(R.id.text_login_account)
-        textLoginName.text = mService.getMAccountManager()?.getMLoginUser()?.loginName ?: ""
+        textLoginName.text = mService.mAccountManager?.mLoginUser?.loginName ?: ""
         val btnSavePassword = findViewById<Button>(R.id.btn_save_password)
         btnSavePassword.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
@@ -35,7 +32,7 @@ class SetUnlockPasswordActivity : BaseTopActivity() {
                 } else {
                     // stored passwords are prefixed with the login name
                     pwd =
-                        (mService.getMAccountManager()?.getMLoginUser()?.loginName ?: "") + pwd
+                        (mService.mAccountManager?.mLoginUser?.loginName ?: "") + pwd
                     // For example, login "abc" and input "1234" are stored as "abc1234".
                     mService.setNewLocalPassword(pwd)
                     val intent = Intent()

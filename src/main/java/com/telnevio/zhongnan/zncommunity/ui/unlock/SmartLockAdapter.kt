@@ -34,6 +34,6 @@ class SmartLockAdapter(data: ArrayList<ZNDevice>) :
         layoutParams.width =
             (parentWidth - ScreenUtil.dip2px(mContext, 40F)) / 2
         holder.itemView.layoutParams = layoutParams
-        holder.setText(R.id.text_quick_unlock_name, item?.getName())
+        holder.setText(R.id.text_quick_unlock_name, item?.name)
     }
 }

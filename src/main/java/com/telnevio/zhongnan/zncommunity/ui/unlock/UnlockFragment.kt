@@ -152,7 +152,7 @@ class UnlockFragment : BaseFragment() {
                 }
 
                 override fun onNext(t: ZNQRAccess) {
-                    val content = t.getContent()
+                    val content = t.content
                     if(content != null) {
                         qrCodeContent = content
                         setQRCodeImage()
@@ -224,7 +224,7 @@ class UnlockFragment : BaseFragment() {
                     }
                 }
                 // Sending value 1 on that property is what requests the door to open.
-                openProperty?.setValueObject(1)
+                openProperty?.valueObject = 1
                 if (openProperty != null) {
                     mService.controlDevices(listOf(openProperty))
                         .subscribeOn(Schedulers.io())
