@@ -1,6 +1,6 @@
 // Stand-in for RxPermissions (com.tbruyelle.rxpermissions3), which no registry reached here serves:
 // asks the system for runtime permissions through a headless fragment and emits one Permission per
-// name, granted ones at once.
+// name (or one for all of them), granted ones at once.
 package com.tbruyelle.rxpermissions3;
 
 import android.content.pm.PackageManager;
@@ -39,6 +39,19 @@ public class RxPermissions {
             if (ask.isEmpty()) return Observable.fromIterable(granted);
             return Observable.fromIterable(granted).concatWith(fragment().request(ask.toArray(new String[0])));
         });
+    }
+
+    public Observable<Permission> requestEachCombined(final String... permissions) {
+        return requestEach(permissions).toList().map(list -> {
+            StringBuilder names = new StringBuilder();
+            boolean granted = true, rationale = false;
+            for (Permission p : list) {
+                names.append(names.length() > 0 ? ", " : "").append(p.name);
+                granted &= p.granted;
+                rationale |= p.shouldShowRequestPermissionRationale;
+            }
+            return new Permission(names.toString(), granted, rationale);
+        }).toObservable();
     }
 
     private Requester fragment() {
