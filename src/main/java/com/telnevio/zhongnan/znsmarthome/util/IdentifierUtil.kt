@@ -102,7 +102,7 @@ fun decodeStructSpec(data: ZNIotProperties?): IotStructProperty? {
 
     var attrs = listOf<IotBaseProperty>()
 
-    val jsonArray = JSONArray(specs)
+    val jsonArray = JSONArray(specs.toString())
 
     for (i in 0 until jsonArray.length()) {
         val attrProperty = JsonUtil.decodeZNIotProperties(jsonArray.getString(i))
@@ -235,7 +235,7 @@ fun decodeIotEvent(data: ZNIotEvent): IotBaseEvent {
 fun decodeIotServices(data: ZNIotService): IotBaseService {
     val inputsPropertys = arrayListOf<IotBaseProperty?>()
     val outPropertys = arrayListOf<IotBaseProperty>()
-    data.outputData?.let { outputData ->
+    data.inputData?.let { outputData ->
         val jsonArray = JSONArray(outputData.toString())
         for (i in 0 until jsonArray.length()) {
             val outproperty = JsonUtil.decodeZNIotProperties(jsonArray.get(i).toString())
@@ -283,8 +283,8 @@ fun decodeIotServices(data: ZNIotService): IotBaseService {
  * Never returns null: a null value gives an empty array, and entries JsonUtil cannot decode are
  * left out instead of being stored as nulls.
  */
-fun decodeZNIotProperties(value: Any?): Array<ZNIotProperties?>? {
-    val propertyArrays = arrayListOf<ZNIotProperties?>()
+fun decodeZNIotProperties(value: Any?): Array<ZNIotProperties> {
+    val propertyArrays = arrayListOf<ZNIotProperties>()
     if (value != null) {
         val array = JSONArray(value.toString())
         for (i in 0 until array.length()) {
@@ -330,7 +330,7 @@ fun IotBaseService.getValueName(serviceArgs: Any): String {
     val key = jsonObject.keys().next()
     var valueName = ""
 
-    val outputData = this.outputData
+    val outputData = this.inputData
 
     outputData?.let {
         val property = outputData.firstOrNull { it.identifier == key }

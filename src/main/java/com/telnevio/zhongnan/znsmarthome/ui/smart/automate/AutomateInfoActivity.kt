@@ -250,11 +250,12 @@ class AutomateInfoActivity : BaseTopActivity() {
     /**
      * Request codes are IntentKey ordinals. For TRIGGER and CONDITION, an INDEX extra means the
      * row at that position is edited in place, and its absence means a new row is appended.
-     * Cancelled results change nothing.
+     * Cancelled results change nothing but forget the tapped action row.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) {
+            actionPosition = null
             return
         }
         if (requestCode == IntentKey.IMAGES.ordinal) {
@@ -1150,8 +1151,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                  val it = jsonObject.keys()
                 while (it.hasNext()) {
                     val key = it.next()
-                    val identifyValueName = getPropertyIdentifierAndValueName(
-                        productDetailsDto,
+                    val identifyValueName = productDetailsDto.getPropertyIdentifierAndValueName(
                         key,
                         jsonObject[key].toString()
                     )

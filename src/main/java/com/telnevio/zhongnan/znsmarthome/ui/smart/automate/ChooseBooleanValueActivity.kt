@@ -74,7 +74,7 @@ class ChooseBooleanValueActivity : BaseTopActivity() {
         super.onRightClicked()
         // Without a choice there is no compare value, so the screen stays open and no result is
         // set.
-        if (booleanValueAdapter?.chosen.isNullOrEmpty()) {
+        if (booleanValueAdapter?.getChosen().isNullOrEmpty()) {
             showToast(R.string.telnevio_zhongnan_please_set_operation)
             return
         }
@@ -95,7 +95,7 @@ class ChooseBooleanValueActivity : BaseTopActivity() {
                     this.intent.getStringExtra(IntentKey.EVENT_CODE.getKey()),
                     identify,
                     "==",
-                    booleanValueAdapter?.chosen?.toInt() as Any
+                    booleanValueAdapter?.getChosen()?.toInt() as Any
                 )
             )
         } else {
@@ -105,7 +105,7 @@ class ChooseBooleanValueActivity : BaseTopActivity() {
                     id,
                     identify,
                     "==",
-                    booleanValueAdapter?.chosen?.toInt() as Any
+                    booleanValueAdapter?.getChosen()?.toInt() as Any
                 )
             )
         }

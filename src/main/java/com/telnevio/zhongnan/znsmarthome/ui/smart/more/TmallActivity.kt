@@ -57,7 +57,7 @@ class TmallActivity : BaseTopActivity() {
         device_list.adapter = mAdapter
         device_list.addItemDecoration(
             VerticalItemDecoration(
-                bottomMargin = ScreenUtil.dip2px(
+                bottomSpace = ScreenUtil.dip2px(
                     this,
                     10f
                 )

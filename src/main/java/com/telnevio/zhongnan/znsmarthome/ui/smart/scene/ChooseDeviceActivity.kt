@@ -95,7 +95,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
         mAdapter = ActionDeviceListAdapter(deviceList)
         iotActionParam?.let {
             // Highlights the device of the action being edited, if one was passed in.
-            mAdapter.setChoosedDeviceId(it.iotId)
+            mAdapter.choosedDeviceId = it.iotId
         }
         mAdapter.setEmptyView(view)
         recycle_list.layoutManager = manager

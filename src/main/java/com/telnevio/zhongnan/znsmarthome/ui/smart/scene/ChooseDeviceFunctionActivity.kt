@@ -206,13 +206,13 @@ class ChooseDeviceFunctionActivity : BaseTopActivity() {
                 }
 
                 override fun onNext(resp: Array<ZNProductTCA>) {
-                    // With a cached product model, each TCA becomes its matching property in
-                    // response order, and TCAs with no matching property are dropped. Without a
+                    // With a cached product model, each TCA becomes its matching property or service
+                    // in response order, and TCAs with no match are dropped. Without a
                     // model, the raw TCAs are listed instead.
                     mService.getDeviceTlsFromMemory(productKey, null)?.let { tls ->
                         for (tca in resp) {
-                            tls.properties
-                                ?.firstOrNull { it.identifier == tca.identifier }?.let {
+                            (tls.properties?.firstOrNull { it.identifier == tca.identifier }
+                                ?: tls.services?.firstOrNull { it.identifier == tca.identifier })?.let {
                                     // Rows are appended and never cleared, so a second emission
                                     // would add duplicates.
                                     functionList.add(it)

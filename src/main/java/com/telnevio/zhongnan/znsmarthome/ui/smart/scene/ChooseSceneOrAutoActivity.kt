@@ -108,7 +108,7 @@ class ChooseSceneOrAutoActivity : BaseTopActivity() {
                 // enable state with the request code checked in onActivityResult.
                 mAdapter.setOnItemClickListener { _, _, position ->
                     this.selectedId = automateList[position].id
-                    mAdapter.setChoosedId(this.selectedId)
+                    mAdapter.choosedId = this.selectedId
                     mAdapter.notifyDataSetChanged()
                     val intent = Intent(this, ChooseAutoEnableActivity::class.java)
                     intent.putExtra(IntentKey.NAME.key, automateList[position].name)
@@ -130,7 +130,7 @@ class ChooseSceneOrAutoActivity : BaseTopActivity() {
                 mAdapter.setOnItemClickListener { _, _, position ->
                     setTextRightSubtitle(R.string.telnevio_zhongnan_complete)
                     this.selectedId = sceneList[position].id
-                    mAdapter.setChoosedId(this.selectedId)
+                    mAdapter.choosedId = this.selectedId
                     mAdapter.notifyDataSetChanged()
                 }
             }

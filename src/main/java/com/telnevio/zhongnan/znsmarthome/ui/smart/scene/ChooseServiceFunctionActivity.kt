@@ -12,6 +12,7 @@ import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNPropertyType
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.DeviceFunctionAdapter
+import com.telnevio.zhongnan.znsmarthome.util.decodeNumberSpec
 import com.telnevio.zhongnan.znsmarthome.util.decodeZNIotProperties
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
@@ -82,7 +83,7 @@ class ChooseServiceFunctionActivity : BaseTopActivity() {
             // nothing.
             when (property.dataType?.type) {
                 // Bool and Enum pass their specs as a string to a value picker; the numeric types
-                // below pass the whole property instead.
+                // below pass the decoded number property instead.
                 ZNPropertyType.Bool, ZNPropertyType.Enum -> {
                     val intent = Intent(
                         this,
@@ -98,7 +99,7 @@ class ChooseServiceFunctionActivity : BaseTopActivity() {
                         .putExtra(IntentKey.VALUE.key, property.dataType?.specs.toString())
                         .putExtra(
                             IntentKey.ACTION_SERVICE.key,
-                            IntentKey.ACTION_SERVICE.key
+                            serviceIdentifier
                         )
                     startActivityForResult(intent, IntentKey.DEVICE.ordinal)
                 }
@@ -109,7 +110,7 @@ class ChooseServiceFunctionActivity : BaseTopActivity() {
                     )
 
                     intent.putExtra(IntentKey.ID.key, iotId)
-                        .putExtra(IntentKey.VALUE.key, property)
+                        .putExtra(IntentKey.VALUE.key, decodeNumberSpec(property))
                         .putExtra(
                             com.telnevio.zhongnan.znuicommon.util.IntentKey.ACTION_SERVICE.key,
                             com.telnevio.zhongnan.znuicommon.util.IntentKey.ACTION_SERVICE.key

@@ -51,7 +51,7 @@ class SceneChooseBooleanValueActivity : BaseTopActivity() {
         if (intent.hasExtra(IntentKey.DEVICE.getKey())) {
             znIotActionParam = intent.getSerializableExtra(IntentKey.DEVICE.getKey()) as ZNIotActionParam
         }
-        // Only the presence of this extra matters; its value is never read.
+        // The extra carries the service identifier, sent back as the service name.
         if (intent.hasExtra(IntentKey.ACTION_SERVICE.getKey())) {
             serviceAction = true
         }
@@ -81,12 +81,12 @@ class SceneChooseBooleanValueActivity : BaseTopActivity() {
         if (this.intent.hasExtra(IntentKey.INDEX.getKey())) {
             intent.putExtra(IntentKey.INDEX.getKey(), this.intent.getIntExtra(IntentKey.INDEX.getKey(), 0))
         }
-        // The service form also carries name. The device form carries only id and the payload.
+        // The service form also carries the service identifier. The device form carries only id and the payload.
         if (serviceAction) {
             intent.putExtra(IntentKey.ACTION_SERVICE.getKey(),
                 ZNIotServiceActionParam(
                     id,
-                    name,
+                    this.intent.getStringExtra(IntentKey.ACTION_SERVICE.getKey()),
                     JSONObject().put(identify,
                         booleanValueAdapter?.getChosen()?.toInt()).toString()))
         } else {

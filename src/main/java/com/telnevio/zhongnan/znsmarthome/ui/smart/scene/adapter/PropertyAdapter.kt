@@ -190,7 +190,7 @@ class PropertyAdapter(
                         znDeviceEventParam?.compareValue.toString() + item.unit
                     }
                 }else if(item is IotBoolOrEnumProperty){
-                    value = getValueName(item, znDeviceEventParam?.compareValue.toString())
+                    value = item.getValueName(znDeviceEventParam?.compareValue.toString())
                 }
                 baseViewHolder.setText(R.id.text_value, value)
             }
@@ -199,7 +199,7 @@ class PropertyAdapter(
             if(item.identifier == znIotServiceActionParam?.serviceName){
                 val service = decodeIotServices(item)
                 // A null serviceArgs reaches getValueName as the text "null".
-                val value:String? = getValueName(service, znIotServiceActionParam?.serviceArgs.toString())
+                val value:String? = service.getValueName(znIotServiceActionParam?.serviceArgs.toString())
                 baseViewHolder.setText(R.id.text_value, value)
             }
         }else if(item is ZNProductTCA){

@@ -64,7 +64,7 @@ class SceneActionAdapter(
                                 val propertyJsonObj = JSONObject("${deviceParams.propertyItems}")
                                 // each property overwrites the subline, so the last one is shown
                                 propertyJsonObj.keys().forEach { key ->
-                                    val (identify, value) = getPropertyIdentifierAndValueName(product, key, propertyJsonObj.get(key).toString())
+                                    val (identify, value) = product.getPropertyIdentifierAndValueName(key, propertyJsonObj.get(key).toString())
                                     subline = "${identify ?: ""}: ${value ?: ""}"
                                 }
                             }
@@ -105,11 +105,10 @@ class SceneActionAdapter(
                             if (product != null) {
                                 // serviceArgs goes in through a string template, so a null value
                                 // becomes the text "null".
-                                val (identify, value) = getServiceIdentifierAndValueName(
-                                    product,
+                                val (identify, value) = product.getServiceIdentifierAndValueName(
                                     serviceParams.serviceName,
                                     "${serviceParams.serviceArgs}"
-                                )
+                                )!!
                                 subline = "${identify ?: ""}: ${value ?: ""}"
                             }
                         }
