@@ -39,7 +39,7 @@ import java.io.Serializable
  */
 class ChooseAutoDeviceActivity : BaseTopActivity() {
 
-    private var deviceList: ArrayList<ZNDevice?> = arrayListOf()
+    private var deviceList: ArrayList<ZNDevice> = arrayListOf()
     private var actionDeviceListAdapter: ActionDeviceListAdapter? = null
     private var mCurrentPage = 0
     private var trigger: Boolean? = false
@@ -178,15 +178,15 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             null,
             if (trigger!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
             if (condition!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
-            pageIndex = mCurrentPage
+            page = mCurrentPage
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<Array<ZNDevice?>> {
+            .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun onNext(t: Array<ZNDevice?>) {
+                override fun onNext(t: Array<ZNDevice>) {
                     // The list is cleared only once new data arrives, so old rows stay on screen
                     // while the request runs and after a failure.
                     this@ChooseAutoDeviceActivity.deviceList.clear()
@@ -221,15 +221,15 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             null,
             if (trigger!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
             if (condition!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
-            pageIndex = mCurrentPage
+            page = mCurrentPage
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<Array<ZNDevice?>> {
+            .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun onNext(t: Array<ZNDevice?>) {
+                override fun onNext(t: Array<ZNDevice>) {
                     this@ChooseAutoDeviceActivity.deviceList.addAll(t)
                     if (t.isNotEmpty()) {
                         this@ChooseAutoDeviceActivity.mCurrentPage += 1

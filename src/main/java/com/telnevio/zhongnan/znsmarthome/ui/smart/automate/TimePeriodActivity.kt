@@ -171,7 +171,7 @@ class TimePeriodActivity : BaseTopActivity() {
         val data = Intent()
         data.putExtra(
             IntentKey.TIMES_PERIOD.key,
-            ZNTimeRangeParam(dateFormat = "HH:mm").apply {
+            ZNTimeRangeParam().apply {
                 beginDate = "$startHour:$startMinute"
                 endDate = "$endHour:$endMinute"
                 repeat1 = week

@@ -43,7 +43,7 @@ class ChooseAutoEnableActivity : BaseTopActivity() {
         if(chosenValue != null) {
             val dataIntent = Intent()
             // the reactor parameter is the third constructor argument; the others keep their defaults
-            val action = ZNIotAction(ZNIotActionUri.SetAutoSwitch, param = ZNIotReactorsActionParam(chosenAutoId, chosenValue!!))
+            val action = ZNIotAction(ZNIotActionUri.SetAutoSwitch, reactorsParams = ZNIotReactorsActionParam(chosenAutoId, chosenValue!!))
             // Returned under the AUTOMATE key with RESULT_OK. ChooseActionActivity forwards this
             // result to its own caller.
             dataIntent.putExtra(IntentKey.AUTOMATE.key, action as Serializable)

@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import org.json.JSONObject
 
 class SceneInfoActivity : BaseTopActivity() {
-    var mScene = ZNScene(type = IconType.OTHER.value)
+    var mScene = ZNScene(iconUrl = IconType.OTHER.value)
     lateinit var mAdapter: SceneActionAdapter
     val actionList = ArrayList<ZNIotAction>()
     private var createTag = false
@@ -388,7 +388,7 @@ class SceneInfoActivity : BaseTopActivity() {
 
     private fun getAutoList() {
         // Only the first 50 linkages are fetched.
-        mService.getLinkageList(pageSize = 50)
+        mService.getLinkageList(size = 50)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Array<ZNLinkage>> {
