@@ -720,9 +720,9 @@ class AutomateInfoActivity : BaseTopActivity() {
                 override fun onNext(list: Array<ZNDevice>) {
                     // Every adapter gets the same device array and TSL map, and each copies the
                     // devices into its own list.
-                    conditionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData)
-                    triggerAdapter?.addDeviceList(list, mService.mDeviceManager.tslData)
-                    actionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData)
+                    conditionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData as ConcurrentHashMap<String?, ZNIotProduct?>)
+                    triggerAdapter?.addDeviceList(list, mService.mDeviceManager.tslData as ConcurrentHashMap<String?, ZNIotProduct?>)
+                    actionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData as ConcurrentHashMap<String?, ZNIotProduct?>)
 
                 }
 
@@ -800,7 +800,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -824,7 +824,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                                 ZNPropertyType.Double,
                                     ZNPropertyType.Int,
                                     ZNPropertyType.Float -> {
-                                        result += ZNBaseOptions.getApplication()
+                                        result += ZNBaseOptions.application
                                             .getString(getCompareName(znIotCondition.devicePropertyParam?.compareType!!))
                                         result += znIotCondition.devicePropertyParam?.compareValue.toString()
                                     if (dataSpecsDtoSpecs.has("unit")) {
@@ -940,7 +940,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -971,7 +971,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                                         result += dataSpecsDtoSpecs[znIotTrigger.deviceEventParam?.compareValue.toString()]
                                     }
                                     ZNPropertyType.Double, ZNPropertyType.Float, ZNPropertyType.Int -> {
-                                        result += ZNBaseOptions.getApplication().getString(
+                                        result += ZNBaseOptions.application.getString(
                                             getCompareName(znIotTrigger.deviceEventParam?.compareType!!)
                                         )
                                         result += znIotTrigger.deviceEventParam?.compareValue
@@ -1001,7 +1001,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -1022,7 +1022,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                                 }
                                 ZNPropertyType.Float,
                                 ZNPropertyType.Int, ZNPropertyType.Double -> {
-                                        result += ZNBaseOptions.getApplication()
+                                        result += ZNBaseOptions.application
                                             .getString(getCompareName(znIotTrigger.devicePropertyParam?.compareType!!))
                                         result += znIotTrigger.devicePropertyParam?.compareValue.toString()
                                     if (dataSpecsDtoSpecs.has("unit")) {
@@ -1104,7 +1104,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 sceneName = scene.name
             } else {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 sceneName = "已失效"
@@ -1140,7 +1140,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -1176,7 +1176,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 }
                 ZNIotActionUri.Trigger -> {
                     deviceName = getSceneName(item.sceneParams)
-                    identifyName = ZNBaseOptions.getApplication()
+                    identifyName = ZNBaseOptions.application
                         .getString(R.string.telnevio_zhongnan_scene)
                 }
                 else -> {}
