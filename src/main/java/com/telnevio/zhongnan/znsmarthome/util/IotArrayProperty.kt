@@ -24,7 +24,7 @@ class IotArrayProperty(
     /**
      * Declared before init, so item and type are already set when decodeItems runs.
      */
-    val type: ZNPropertyType = JsonUtil.decodeZNPropertyType(item.getString("type"))
+    val type: ZNPropertyType? = JsonUtil.decodeZNPropertyType(item.getString("type"))
 
     init {
         decodeItems()
