@@ -282,7 +282,7 @@ class AutomateActivity : BaseTopActivity() {
 
         override fun convert(helper: BaseViewHolder, item: ZNLinkage) {
             helper.setText(R.id.text_automate, item.name)
-                .setImageResource(R.id.image_automate, item.iconUrl.getIconGreen())
+                .setImageResource(R.id.image_automate, getIconGreen(item.iconUrl))
             val switchButton : SwitchButton = helper.getView(R.id.switch_button)
             // The listener reads the item from the tag, so a recycled row reports the item it is
             // currently bound to.

@@ -144,7 +144,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             setTextTitleBlack(R.string.telnevio_zhongnan_new_automate)
             textDelete.visibility = View.GONE
             znLinkage?.iconUrl = IconType.OTHER.value
-            imageAutomate.setImageResource(znLinkage?.iconUrl.getIconGreen())
+            imageAutomate.setImageResource(getIconGreen(znLinkage?.iconUrl))
 
         } else {
             setTextTitleBlack(R.string.telnevio_zhongnan_automate_info)
@@ -260,7 +260,7 @@ class AutomateInfoActivity : BaseTopActivity() {
         }
         if (requestCode == IntentKey.IMAGES.ordinal) {
             znLinkage?.iconUrl = data?.getStringExtra(IntentKey.IMAGES.key)
-            imageAutomate.setImageResource(znLinkage?.iconUrl.getIconGreen())
+            imageAutomate.setImageResource(getIconGreen(znLinkage?.iconUrl))
         } else if (requestCode == IntentKey.TRIGGER.ordinal) {
             // A RESULT_OK reply to these request codes must carry data, or the !! throws.
             if (data!!.hasExtra(IntentKey.TIMES_POINT.key)) {
@@ -650,7 +650,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 override fun onNext(t: ZNLinkage) {
                     znLinkage = t
                     editName.setText(znLinkage?.name)
-                    imageAutomate.setImageResource(znLinkage?.iconUrl.getIconGreen())
+                    imageAutomate.setImageResource(getIconGreen(znLinkage?.iconUrl))
                 }
 
                 override fun onError(e: Throwable) {

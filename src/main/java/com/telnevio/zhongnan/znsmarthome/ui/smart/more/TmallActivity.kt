@@ -102,7 +102,7 @@ class TmallActivity : BaseTopActivity() {
     }
 
     private fun getBindStatus() {
-        mService.taobaoBindStatus
+        mService.getTaobaoBindStatus()
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
