@@ -622,7 +622,7 @@ final class SmartHomeApi {
         });
         iot("/account/thirdparty/get", r -> {
             JsonObject b = db().root.getAsJsonObject("taobaoBinding");
-            return b == null ? JsonNull.INSTANCE : b.deepCopy();
+            return b == null ? new JsonPrimitive("") : b.deepCopy();
         });
         iot("/home/app/device/get", r -> {
             JsonArray ids = J.arr(r.body, "iotIdList");

@@ -478,7 +478,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 // The position goes out as INDEX so the result edits this row instead of
                 // appending.
                 intent?.putExtra(IntentKey.INDEX.key, position)
-                startActivityForResult(intent, IntentKey.CONDITION.ordinal)
+                startActivityForResult(intent!!, IntentKey.CONDITION.ordinal)
 
             }
             // Child clicks come only from image_delete, registered in convert, so any child click
@@ -528,7 +528,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                     else -> {}
                 }
                 intent?.putExtra(IntentKey.INDEX.key, position)
-                startActivityForResult(intent, IntentKey.TRIGGER.ordinal)
+                startActivityForResult(intent!!, IntentKey.TRIGGER.ordinal)
 
             }
             triggerAdapter?.setOnItemChildClickListener { adapter, _, position ->
@@ -591,7 +591,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 }
                 // Action edits are tracked with actionPosition instead of an INDEX extra.
                 actionPosition = position
-                startActivityForResult(intent, IntentKey.AUTOMATE.ordinal)
+                startActivityForResult(intent!!, IntentKey.AUTOMATE.ordinal)
             }
             actionAdapter?.setOnItemChildClickListener { adapter, _, position ->
                 adapter.remove(position)

@@ -264,7 +264,7 @@ class SceneInfoActivity : BaseTopActivity() {
         // 删除场景
         findViewById<TextView>(R.id.scene_info_btn_delete).setOnClickListener {
             val dialog = ConfirmDialog(this, object : DialogCallback<String> {
-                override fun sure(code: ConstantsCode, data: String) {
+                override fun sure(code: ConstantsCode?, data: String) {
                     deleteScene()
                 }
             }, null)
