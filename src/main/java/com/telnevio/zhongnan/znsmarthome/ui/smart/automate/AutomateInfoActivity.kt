@@ -144,7 +144,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             setTextTitleBlack(R.string.telnevio_zhongnan_new_automate)
             textDelete.visibility = View.GONE
             znLinkage?.iconUrl = IconType.OTHER.value
-            imageAutomate.setImageResource(znLinkage?.iconUrl.getIconGreen())
+            imageAutomate.setImageResource(getIconGreen(znLinkage?.iconUrl))
 
         } else {
             setTextTitleBlack(R.string.telnevio_zhongnan_automate_info)
@@ -250,16 +250,17 @@ class AutomateInfoActivity : BaseTopActivity() {
     /**
      * Request codes are IntentKey ordinals. For TRIGGER and CONDITION, an INDEX extra means the
      * row at that position is edited in place, and its absence means a new row is appended.
-     * Cancelled results change nothing.
+     * Cancelled results change nothing but forget the tapped action row.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) {
+            actionPosition = null
             return
         }
         if (requestCode == IntentKey.IMAGES.ordinal) {
             znLinkage?.iconUrl = data?.getStringExtra(IntentKey.IMAGES.key)
-            imageAutomate.setImageResource(znLinkage?.iconUrl.getIconGreen())
+            imageAutomate.setImageResource(getIconGreen(znLinkage?.iconUrl))
         } else if (requestCode == IntentKey.TRIGGER.ordinal) {
             // A RESULT_OK reply to these request codes must carry data, or the !! throws.
             if (data!!.hasExtra(IntentKey.TIMES_POINT.key)) {
@@ -477,7 +478,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 // The position goes out as INDEX so the result edits this row instead of
                 // appending.
                 intent?.putExtra(IntentKey.INDEX.key, position)
-                startActivityForResult(intent, IntentKey.CONDITION.ordinal)
+                startActivityForResult(intent!!, IntentKey.CONDITION.ordinal)
 
             }
             // Child clicks come only from image_delete, registered in convert, so any child click
@@ -527,7 +528,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                     else -> {}
                 }
                 intent?.putExtra(IntentKey.INDEX.key, position)
-                startActivityForResult(intent, IntentKey.TRIGGER.ordinal)
+                startActivityForResult(intent!!, IntentKey.TRIGGER.ordinal)
 
             }
             triggerAdapter?.setOnItemChildClickListener { adapter, _, position ->
@@ -590,7 +591,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 }
                 // Action edits are tracked with actionPosition instead of an INDEX extra.
                 actionPosition = position
-                startActivityForResult(intent, IntentKey.AUTOMATE.ordinal)
+                startActivityForResult(intent!!, IntentKey.AUTOMATE.ordinal)
             }
             actionAdapter?.setOnItemChildClickListener { adapter, _, position ->
                 adapter.remove(position)
@@ -649,7 +650,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 override fun onNext(t: ZNLinkage) {
                     znLinkage = t
                     editName.setText(znLinkage?.name)
-                    imageAutomate.setImageResource(znLinkage?.iconUrl.getIconGreen())
+                    imageAutomate.setImageResource(getIconGreen(znLinkage?.iconUrl))
                 }
 
                 override fun onError(e: Throwable) {
@@ -719,9 +720,9 @@ class AutomateInfoActivity : BaseTopActivity() {
                 override fun onNext(list: Array<ZNDevice>) {
                     // Every adapter gets the same device array and TSL map, and each copies the
                     // devices into its own list.
-                    conditionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData)
-                    triggerAdapter?.addDeviceList(list, mService.mDeviceManager.tslData)
-                    actionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData)
+                    conditionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData as ConcurrentHashMap<String?, ZNIotProduct?>)
+                    triggerAdapter?.addDeviceList(list, mService.mDeviceManager.tslData as ConcurrentHashMap<String?, ZNIotProduct?>)
+                    actionAdapter?.addDeviceList(list, mService.mDeviceManager.tslData as ConcurrentHashMap<String?, ZNIotProduct?>)
 
                 }
 
@@ -799,7 +800,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -823,7 +824,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                                 ZNPropertyType.Double,
                                     ZNPropertyType.Int,
                                     ZNPropertyType.Float -> {
-                                        result += ZNBaseOptions.getApplication()
+                                        result += ZNBaseOptions.application
                                             .getString(getCompareName(znIotCondition.devicePropertyParam?.compareType!!))
                                         result += znIotCondition.devicePropertyParam?.compareValue.toString()
                                     if (dataSpecsDtoSpecs.has("unit")) {
@@ -939,7 +940,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -970,7 +971,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                                         result += dataSpecsDtoSpecs[znIotTrigger.deviceEventParam?.compareValue.toString()]
                                     }
                                     ZNPropertyType.Double, ZNPropertyType.Float, ZNPropertyType.Int -> {
-                                        result += ZNBaseOptions.getApplication().getString(
+                                        result += ZNBaseOptions.application.getString(
                                             getCompareName(znIotTrigger.deviceEventParam?.compareType!!)
                                         )
                                         result += znIotTrigger.deviceEventParam?.compareValue
@@ -1000,7 +1001,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -1021,7 +1022,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                                 }
                                 ZNPropertyType.Float,
                                 ZNPropertyType.Int, ZNPropertyType.Double -> {
-                                        result += ZNBaseOptions.getApplication()
+                                        result += ZNBaseOptions.application
                                             .getString(getCompareName(znIotTrigger.devicePropertyParam?.compareType!!))
                                         result += znIotTrigger.devicePropertyParam?.compareValue.toString()
                                     if (dataSpecsDtoSpecs.has("unit")) {
@@ -1103,7 +1104,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 sceneName = scene.name
             } else {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 sceneName = "已失效"
@@ -1139,7 +1140,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             val productId = device1?.productId
             if (productId == null) {
                 ToastUtil.showToast(
-                    ZNBaseOptions.getApplication(),
+                    ZNBaseOptions.application,
                     R.string.telnevio_zhongnan_automate_no_work
                 )
                 return ""
@@ -1150,8 +1151,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                  val it = jsonObject.keys()
                 while (it.hasNext()) {
                     val key = it.next()
-                    val identifyValueName = getPropertyIdentifierAndValueName(
-                        productDetailsDto,
+                    val identifyValueName = productDetailsDto.getPropertyIdentifierAndValueName(
                         key,
                         jsonObject[key].toString()
                     )
@@ -1176,7 +1176,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 }
                 ZNIotActionUri.Trigger -> {
                     deviceName = getSceneName(item.sceneParams)
-                    identifyName = ZNBaseOptions.getApplication()
+                    identifyName = ZNBaseOptions.application
                         .getString(R.string.telnevio_zhongnan_scene)
                 }
                 else -> {}

@@ -1,0 +1,44 @@
+package com.telnevio.zhongnan.znsmarthome.ui.smart.more
+
+import android.webkit.WebView
+import android.widget.TextView
+import com.telnevio.zhongnan.ZNBaseOptions
+import com.telnevio.zhongnan.znsmarthome.R
+import com.telnevio.zhongnan.znsmarthome.Screens.back
+import com.telnevio.zhongnan.znsmarthome.Screens.click
+import com.telnevio.zhongnan.znsmarthome.Screens.next
+import com.telnevio.zhongnan.znsmarthome.Screens.open
+import com.telnevio.zhongnan.znsmarthome.Screens.start
+import com.telnevio.zhongnan.znsmarthome.Screens.string
+import com.telnevio.zhongnan.znsmarthome.Screens.tap
+import com.telnevio.zhongnan.znsmarthome.Screens.until
+import com.telnevio.zhongnan.znservice.TestBackend
+import com.telnevio.zhongnan.znuicommon.ui.`fun`.BrowserActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job H7: more services (the popup's last item) → the voice assistant's account binding. */
+@RunWith(RobolectricTestRunner::class)
+class TmallJobTest {
+    @Test
+    fun showsTheBindingAndBindsWithTheCodeTheAuthorizationPageReturns() {
+        start()
+        ZNBaseOptions.taoBaoUri = "https://app.example/taobao"
+        val more = open(MoreServiceActivity::class.java)
+        more.tap<Int> { true }
+        val tmall = next<TmallActivity>(more)
+        val button = tmall.findViewById<TextView>(R.id.btn_bind)
+        until { button.text == string(R.string.telnevio_zhongnan_bind_account) && tmall.needBind }
+
+        tmall.click(R.id.btn_bind)
+        val page = next<BrowserActivity>(tmall)
+        val web = page.findViewById<WebView>(com.telnevio.zhongnan.znuicommon.R.id.web_view)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://app.example/taobao?code=tb-code-7")
+        back(page)
+        until { button.text == string(R.string.telnevio_zhongnan_unbind_account) && !tmall.needBind }
+        assertEquals("tb-tb-code-7", TestBackend.server.state().getAsJsonObject("taobaoBinding")["linkIndentityId"].asString)
+    }
+}
