@@ -62,7 +62,7 @@ class DeviceFragment : BaseDataBindingFragment<TelnevioZhongnanFragmentDeviceBin
                 // Shown entries are compared by position with the manager's list, and only those
                 // that differ are replaced, so unchanged items keep their views.
                 viewModel.devices.forEachIndexed { index, znDevice ->
-                    if (!isDeviceEqual(znDevice,newList.get(index))){
+                    if (index < newList.size && !isDeviceEqual(znDevice,newList.get(index))){
                         viewModel.devices[index] = newList.get(index)
                     }
                 }

@@ -56,6 +56,7 @@ class SceneJobTest {
         val devices = next<ChooseDeviceActivity>(action)
         // the screens label and resolve functions from the product models the service layer caches
         until { service.mDeviceManager.deviceList.find { it.id == deviceId }?.let { service.mDeviceManager.tslData[it.productId] } != null }
+        until { devices.deviceList.any { it.id == deviceId } }
         devices.tap<ZNDevice> { it.id == deviceId }
         val functions = next<ChooseDeviceFunctionActivity>(devices)
         until { functions.functionList.isNotEmpty() }
