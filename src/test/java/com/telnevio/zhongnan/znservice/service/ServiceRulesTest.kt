@@ -66,7 +66,13 @@ class ServiceRulesTest {
         // The expired token fails with SYS_0051, which starts the refresh; a call that login left in flight
         // may meet it first, and then this one finds the old token already replaced.
         failure(service.getUserInfo())
-        TestBackend.waitFor { WebApi.instance.mAccessToken != first }
+        TestBackend.waitFor { // refreshed, and the refresh that set it is the last (two calls may both refresh)
+            val now = WebApi.instance.mAccessToken
+            now != first && TestBackend.server.state().getAsJsonArray("tokens").any {
+                val t = it.asJsonObject
+                t["token"].asString == now && t["revoked"]?.asBoolean != true
+            }
+        }
         await(service.getUserInfo()).assertComplete().assertValueCount(1)
 
         val relogin = reLoginObservable.test()
