@@ -11,6 +11,7 @@ import com.facebook.react.ReactPackage;
 import com.galbeto.pay.BaseApplication;
 import com.pellelix.push.PushManager;
 import com.telnevio.zhongnan.ZNBaseOptions;
+import com.telnevio.zhongnan.znservice.log.Logger;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,6 +58,8 @@ public class MainApplication extends BaseApplication implements ReactApplication
         PushManager.init(this);
         PushManager.registPushService(this);
         ZNBaseOptions.INSTANCE.init(this);
+        // the host's handle for the smart-home notifications (types 901-903) JavaScript passes to RNIotModule
+        ZNBaseOptions.INSTANCE.initSmartHomeNotificationHandle(message -> Logger.i("MainApplication", "smart-home notification " + message));
         setServerUrl(getServerUrlSetting());
     }
 
