@@ -12,9 +12,12 @@ import com.telnevio.zhongnan.ZNMessageManager;
 import com.telnevio.zhongnan.zncommunity.ComingCallCallHandler;
 import com.telnevio.zhongnan.zncommunity.ZNCommunityService;
 import com.telnevio.zhongnan.zncommunity.ui.face.UserFaceActivity;
+import com.telnevio.zhongnan.zncommunity.ui.message.MessageActivity;
 import com.telnevio.zhongnan.zncommunity.ui.monitor.MonitorListActivity;
+import com.telnevio.zhongnan.zncommunity.ui.sharespace.ShareSpaceListActivity;
 import com.telnevio.zhongnan.zncommunity.ui.sip.SipCallComingActivity;
 import com.telnevio.zhongnan.zncommunity.ui.unlock.UnlockActivity;
+import com.telnevio.zhongnan.zncommunity.ui.visitor.VisitorListActivity;
 import com.telnevio.zhongnan.znsmarthome.ZNSmartHomeService;
 import com.telnevio.zhongnan.znsmarthome.ui.smart.SmartHomeActivity;
 import com.telnevio.zhongnan.znuicommon.ZNExecuteCallback;
@@ -173,6 +176,24 @@ public class IotManager {
 
     public void userFace(Context context) {
         Intent intent = new Intent(context.getApplicationContext(), UserFaceActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public void message(Context context) {
+        Intent intent = new Intent(context.getApplicationContext(), MessageActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public void shareSpaceList(Context context) {
+        Intent intent = new Intent(context.getApplicationContext(), ShareSpaceListActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public void visitorList(Context context) {
+        Intent intent = new Intent(context.getApplicationContext(), VisitorListActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

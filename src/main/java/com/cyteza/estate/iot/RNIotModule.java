@@ -64,6 +64,21 @@ public class RNIotModule extends ContextBaseJavaModule {
         IotManager.getInstance().userFace(getContext());
     }
 
+    @ReactMethod
+    public void message() {
+        IotManager.getInstance().message(getContext());
+    }
+
+    @ReactMethod
+    public void shareSpaceList() {
+        IotManager.getInstance().shareSpaceList(getContext());
+    }
+
+    @ReactMethod
+    public void visitorList() {
+        IotManager.getInstance().visitorList(getContext());
+    }
+
     /**
      * The JavaScript name setLogLevel maps to setLogger here.
      */
