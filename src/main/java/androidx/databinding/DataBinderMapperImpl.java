@@ -6,8 +6,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.telnevio.zhongnan.znuicommon.DataBinderMapperImpl");
-    addMapper("com.telnevio.zhongnan.znsmarthome.DataBinderMapperImpl");
-    addMapper("com.telnevio.zhongnan.zncommunity.DataBinderMapperImpl");
+    addMapper("com.telnevio.zhongnan.znuicommon");
+    addMapper("com.telnevio.zhongnan.znsmarthome");
+    addMapper("com.telnevio.zhongnan.zncommunity");
   }
 }

@@ -41,6 +41,10 @@ public class RxPermissions {
         });
     }
 
+    public Observable<Boolean> request(final String... permissions) {
+        return requestEach(permissions).all(p -> p.granted).toObservable();
+    }
+
     private Requester fragment() {
         FragmentManager fm = activity.getSupportFragmentManager();
         Requester f = (Requester) fm.findFragmentByTag(TAG);

@@ -70,7 +70,7 @@ object ZNCommunityService : Serializable {
     fun requestVoipAccount(callback: ZNExecuteCallback) {
         // When mService is null nothing runs, and the callback is never invoked.
         ZNBaseOptions.zNManager.mService?.apply {
-            sipAccountObservable
+            getSipAccountObservable()
                 .subscribe({
                     // A cached account is used first. Otherwise it is fetched on the IO scheduler
                     // and stored.
@@ -80,7 +80,7 @@ object ZNCommunityService : Serializable {
                         mEVVoipLogin = true
                         callback.onSuccess()
                     } else {
-                        mService.sipAccount
+                        mService.getSipAccount()
                             .subscribeOn(Schedulers.io())
                             .subscribe({
                                 mService.mAccountManager?.setSipAccountInfo(it)
@@ -162,7 +162,7 @@ object ZNCommunityService : Serializable {
                 // before the timer is cancelled.
                 if (needInterval) {
                     ZNBaseOptions.zNManager.mService?.apply {
-                        mService.sipAccount
+                        mService.getSipAccount()
                             .subscribeOn(Schedulers.io())
                             .subscribe({
                                 mService.mAccountManager?.setSipAccountInfo(it)
