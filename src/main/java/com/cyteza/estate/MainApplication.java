@@ -11,6 +11,7 @@ import com.facebook.react.ReactPackage;
 import com.galbeto.pay.BaseApplication;
 import com.pellelix.push.PushManager;
 import com.telnevio.zhongnan.ZNBaseOptions;
+import com.telnevio.zhongnan.zncommunity.ZNCommunityService;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,6 +58,7 @@ public class MainApplication extends BaseApplication implements ReactApplication
         PushManager.init(this);
         PushManager.registPushService(this);
         ZNBaseOptions.INSTANCE.init(this);
+        ZNCommunityService.INSTANCE.init();
         setServerUrl(getServerUrlSetting());
     }
 
