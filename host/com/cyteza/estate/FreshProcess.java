@@ -6,6 +6,7 @@ import com.cynonex.voip.sdk.EVVoipManager;
 import com.telnevio.zhongnan.ZNBaseOptions;
 import com.telnevio.zhongnan.zncommunity.ZNCommunityService;
 import com.telnevio.zhongnan.zncommunity.ui.sip.SipCallManager;
+import com.telnevio.zhongnan.znuicommon.util.ActivityStackManager;
 import com.telnevio.zhongnan.znservice.LibManagerKt;
 import com.telnevio.zhongnan.znservice.http.WebApi;
 
@@ -33,6 +34,7 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(ZNBaseOptions.class, "needLogout", false);
         ReflectionHelpers.setStaticField(WebApi.class, "mInstance", null);
         LibManagerKt.setMLibManager(null);
+        ReflectionHelpers.<java.util.List<?>>getField(ActivityStackManager.getInstance(), "stack").clear(); // no screens yet
         // VoIP: no core, no account, no retry timer and no stored call (Kotlin objects keep these in statics).
         EVVoipManager.deInit(null);
         Timer retry = ReflectionHelpers.getStaticField(ZNCommunityService.class, "mTimer");
