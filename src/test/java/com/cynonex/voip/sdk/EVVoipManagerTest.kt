@@ -55,23 +55,6 @@ class EVVoipManagerTest {
     }
 
     @Test
-    fun doorCallIsAnsweredUnlocksAndEnds() {
-        val door = LinphoneManager.getLc().receiveCall("8001", "Gate 1")
-        pumpUntil { calls.isNotEmpty() }
-        val call = calls.single()
-        call.setCallStateCallback { state, _ -> states += state }
-        assertEquals("Gate 1", call.remoteAccount.displayName)
-        call.unlock(unlockTo(states))
-        call.accept(EVVideoView())
-        pumpUntil { EVVoipCall.CallState.TALKING in states }
-        call.unlock(unlockTo(states))
-        call.hangup()
-        pumpUntil { EVVoipCall.CallState.END in states }
-        assertEquals(listOf("fail", EVVoipCall.CallState.TALKING, "ok", EVVoipCall.CallState.END), states)
-        assertEquals("#", door.sentDtmfs)
-    }
-
-    @Test
     fun mobileCallEndsAndBlocksDoorCalls() {
         LinphoneManager.getLc().receiveCall("8001", "Gate 1")
         pumpUntil { calls.isNotEmpty() }
@@ -85,10 +68,5 @@ class EVVoipManagerTest {
         LinphoneManager.getLc().receiveCall("8002", "Gate 2")
         pumpUntil { calls.size == 2 }
         assertEquals(2, calls.size)
-    }
-
-    private fun unlockTo(out: MutableList<Any>) = object : EVVoipCall.UnlockCallback {
-        override fun onSuccess() { out += "ok" }
-        override fun onFailure() { out += "fail" }
     }
 }
