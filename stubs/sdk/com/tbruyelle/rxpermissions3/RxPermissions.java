@@ -41,6 +41,10 @@ public class RxPermissions {
         });
     }
 
+    public Observable<Boolean> request(final String... permissions) {
+        return requestEach(permissions).all(p -> p.granted).toObservable();
+    }
+
     public Observable<Permission> requestEachCombined(final String... permissions) {
         return requestEach(permissions).toList().map(list -> {
             StringBuilder names = new StringBuilder();

@@ -11,6 +11,7 @@ import com.facebook.react.ReactPackage;
 import com.galbeto.pay.BaseApplication;
 import com.pellelix.push.PushManager;
 import com.telnevio.zhongnan.ZNBaseOptions;
+import com.telnevio.zhongnan.zncommunity.ZNCommunityService;
 import com.telnevio.zhongnan.znservice.log.Logger;
 
 import java.util.Collections;
@@ -58,6 +59,7 @@ public class MainApplication extends BaseApplication implements ReactApplication
         PushManager.init(this);
         PushManager.registPushService(this);
         ZNBaseOptions.INSTANCE.init(this);
+        ZNCommunityService.INSTANCE.init();
         // the host's handle for the smart-home notifications (types 901-903) JavaScript passes to RNIotModule
         ZNBaseOptions.INSTANCE.initSmartHomeNotificationHandle(message -> Logger.i("MainApplication", "smart-home notification " + message));
         setServerUrl(getServerUrlSetting());
