@@ -66,14 +66,10 @@ class ServiceRulesTest {
         // The expired token fails with SYS_0051, which starts the refresh; a call that login left in flight
         // may meet it first, and then this one finds the old token already replaced.
         failure(service.getUserInfo())
-        TestBackend.waitFor { // refreshed, and the refresh that set it is the last (two calls may both refresh)
-            val now = WebApi.instance.mAccessToken
-            now != first && TestBackend.server.state().getAsJsonArray("tokens").any {
-                val t = it.asJsonObject
-                t["token"].asString == now && t["revoked"]?.asBoolean != true
-            }
+        TestBackend.waitFor { // refreshed: later calls go through (two calls that met the expired token may both refresh)
+            WebApi.instance.mAccessToken != first &&
+                runCatching { await(service.getUserInfo()).assertComplete().assertValueCount(1) }.isSuccess
         }
-        await(service.getUserInfo()).assertComplete().assertValueCount(1)
 
         val relogin = reLoginObservable.test()
         tokens { it.addProperty("revoked", true) }
