@@ -2,12 +2,18 @@ package com.cyteza.estate;
 
 import com.pellelix.ReactPushModule;
 import com.pellelix.push.PushManager;
+import com.cynonex.voip.sdk.EVVoipManager;
 import com.telnevio.zhongnan.ZNBaseOptions;
+import com.telnevio.zhongnan.zncommunity.ZNCommunityService;
+import com.telnevio.zhongnan.zncommunity.ui.sip.SipCallManager;
+import com.telnevio.zhongnan.znuicommon.util.ActivityStackManager;
 import com.telnevio.zhongnan.znservice.LibManagerKt;
 import com.telnevio.zhongnan.znservice.http.WebApi;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Timer;
 
 /**
  * Each run under Robolectric starts the app as a fresh process would: before the Application is
@@ -28,5 +34,18 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(ZNBaseOptions.class, "needLogout", false);
         ReflectionHelpers.setStaticField(WebApi.class, "mInstance", null);
         LibManagerKt.setMLibManager(null);
+        ReflectionHelpers.<java.util.List<?>>getField(ActivityStackManager.getInstance(), "stack").clear(); // no screens yet
+        // VoIP: no core, no account, no retry timer and no stored call (Kotlin objects keep these in statics).
+        EVVoipManager.deInit(null);
+        Timer retry = ReflectionHelpers.getStaticField(ZNCommunityService.class, "mTimer");
+        if (retry != null) retry.cancel();
+        for (String f : new String[] {"mEnableEVVoip", "mEVVoipLogin", "needInterval"}) {
+            ReflectionHelpers.setStaticField(ZNCommunityService.class, f, false);
+        }
+        ReflectionHelpers.setStaticField(SipCallManager.class, "mainActivityInitDone", false);
+        ReflectionHelpers.setStaticField(SipCallManager.class, "firstOnline", false);
+        for (String f : new String[] {"mComingCallCallHandler", "mComingCall", "mActivityHangupCallBack", "mEvvoipStatus"}) {
+            ReflectionHelpers.setStaticField(SipCallManager.class, f, null);
+        }
     }
 }

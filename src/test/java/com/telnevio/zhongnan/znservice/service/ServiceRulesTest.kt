@@ -66,8 +66,10 @@ class ServiceRulesTest {
         // The expired token fails with SYS_0051, which starts the refresh; a call that login left in flight
         // may meet it first, and then this one finds the old token already replaced.
         failure(service.getUserInfo())
-        TestBackend.waitFor { WebApi.instance.mAccessToken != first }
-        await(service.getUserInfo()).assertComplete().assertValueCount(1)
+        TestBackend.waitFor { // refreshed: later calls go through (two calls that met the expired token may both refresh)
+            WebApi.instance.mAccessToken != first &&
+                runCatching { await(service.getUserInfo()).assertComplete().assertValueCount(1) }.isSuccess
+        }
 
         val relogin = reLoginObservable.test()
         tokens { it.addProperty("revoked", true) }
