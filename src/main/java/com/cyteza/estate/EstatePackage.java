@@ -1,6 +1,7 @@
 package com.cyteza.estate;
 
 import com.cydelix.module.CydeLixNoPromiseModule;
+import com.cyteza.estate.iot.RNIotModule;
 import com.dorsario.umeng.RNUMengModule;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
@@ -25,6 +26,7 @@ public class EstatePackage implements ReactPackage {
         modules.add(new RNUMengModule(reactContext));
         modules.add(new RNPayBridgeModule(reactContext));
         modules.add(new ReactPushModule(reactContext));
+        modules.add(new RNIotModule(reactContext));
         return modules;
     }
 

@@ -26,7 +26,7 @@ public class MainApplicationTest extends RnHost {
         assertEquals(setting, MxUtil.INSTANCE.getConfigBean().getBaseUrl());
         assertEquals(setting + "/iot", IoTAPIClientFactory.host);
         assertSame(TestBackend.INSTANCE.start(), ZNBaseOptions.INSTANCE.getZNManager().getMService());
-        assertEquals(List.of("CydeLixNoPromissModule", "RNUMengManager", "RNPayBridgeModule", "PelleLixManager"),
+        assertEquals(List.of("CydeLixNoPromissModule", "RNUMengManager", "RNPayBridgeModule", "PelleLixManager", "RNIotModule"),
                 List.copyOf(modules.keySet()));
     }
 }

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.aliyun.alink.linksdk.channel.mobile.api.IMobileDownstreamListener
 import com.aliyun.alink.linksdk.channel.mobile.api.MobileChannel
 import com.google.android.material.tabs.TabLayout
+import com.cyteza.estate.iot.IotManager
 import com.google.gson.JsonObject
 import com.telnevio.zhongnan.znCall
 import com.telnevio.zhongnan.znservice.TestBackend
@@ -66,7 +67,7 @@ class SmartHomeJobsTest {
         until { count(grid) == 8 }
         assertEquals("Living Room(Online)", (withText(grid, "Living Room Light").parent as ViewGroup).let { (it.getChildAt(3) as TextView).text })
         home.findViewById<View>(R.id.icon_add).performClick()
-        opened(home, AutoSearchDeviceActivity::class.java)
+        opened(AutoSearchDeviceActivity::class.java)
 
         val scenes = home.findViewById<RecyclerView>(R.id.scene_recycler_view)
         until { rows(scenes).size == 2 }
@@ -76,13 +77,13 @@ class SmartHomeJobsTest {
         val rooms = roomsTab(home)
         until { rows(rooms).map { text(it, R.id.room_name) } == listOf("Living Room", "Bedroom", "Kitchen") }
         home.findViewById<View>(R.id.icon_add).performClick()
-        opened(home, RoomCreateActivity::class.java)
+        opened(RoomCreateActivity::class.java)
         home.findViewById<View>(R.id.icon_more).performClick()
         until { shadowOf(app).latestPopupWindow != null }
         val more = shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycle_asset)
         until { rows(more).size == 3 }
         more.getChildAt(0).performClick()
-        opened(home, SceneListActivity::class.java)
+        opened(SceneListActivity::class.java)
     }
 
     @Test
@@ -95,7 +96,7 @@ class SmartHomeJobsTest {
         until { prop("dev-light-1", "LightSwitch") == "1" }
 
         (light.findViewById<View>(R.id.icon).parent as View).performLongClick()
-        val edit = next(home, DeviceEditActivity::class.java)
+        val edit = next(DeviceEditActivity::class.java)
         until { edit.findViewById<View>(R.id.bottom).visibility == View.VISIBLE }
         edit.findViewById<View>(R.id.layout_rename).performClick()
         dialogSure("Desk Light")
@@ -104,9 +105,9 @@ class SmartHomeJobsTest {
         val rooms = roomsTab(home)
         until { rows(rooms).size == 3 }
         rows(rooms)[0].performClick()
-        val room = next(home, DeviceActivity::class.java)
+        val room = next(DeviceActivity::class.java)
         room.findViewById<View>(R.id.text_right_subtitle).performClick()
-        val roomEdit = next(room, RoomEditActivity::class.java)
+        val roomEdit = next(RoomEditActivity::class.java)
         val inRoom = roomEdit.findViewById<RecyclerView>(R.id.room_devices_recycle_view)
         until { rows(inRoom).size == 2 }
         row(inRoom, R.id.device_name, "Living Room Curtain").findViewById<View>(R.id.img_operate).performClick()
@@ -119,7 +120,7 @@ class SmartHomeJobsTest {
         val home = openHome()
         val rooms = roomsTab(home)
         home.findViewById<View>(R.id.icon_add).performClick()
-        val create = next(home, RoomCreateActivity::class.java)
+        val create = next(RoomCreateActivity::class.java)
         create.findViewById<EditText>(R.id.room_create_name).setText("Den")
         create.findViewById<View>(R.id.text_right_subtitle).performClick()
         until { zone("Den") != null }
@@ -127,9 +128,9 @@ class SmartHomeJobsTest {
         until { has(rooms, "Den") }
 
         (withText(rooms, "Den").parent as View).performClick()
-        val room = next(home, DeviceActivity::class.java)
+        val room = next(DeviceActivity::class.java)
         room.findViewById<View>(R.id.text_right_subtitle).performClick()
-        val edit = next(room, RoomEditActivity::class.java)
+        val edit = next(RoomEditActivity::class.java)
         edit.findViewById<View>(R.id.room_edit_name_layout).performClick()
         dialogSure("Workshop")
         until { zone("Workshop") != null }
@@ -141,7 +142,7 @@ class SmartHomeJobsTest {
         until { device { it["name"].asString == moved }["zoneId"]?.asString == id }
 
         (withText(rooms, "Workshop").parent as View).performLongClick()
-        val list = next(home, RoomListEditActivity::class.java)
+        val list = next(RoomListEditActivity::class.java)
         until { list.findViewById<View>(R.id.edit_bottom_bar).visibility == View.VISIBLE }
         list.findViewById<View>(R.id.image_delete).performClick()
         dialogSure()
@@ -154,28 +155,28 @@ class SmartHomeJobsTest {
         val grid = home.findViewById<RecyclerView>(R.id.recycler_view)
         until { count(grid) == 8 }
         home.findViewById<View>(R.id.icon_add).performClick()
-        val search = next(home, AutoSearchDeviceActivity::class.java)
+        val search = next(AutoSearchDeviceActivity::class.java)
         search.findViewById<View>(R.id.image_right).performClick()
-        val scan = opened(search, CaptureActivity::class.java)
+        val scan = opened(CaptureActivity::class.java)
         val code = Bundle().apply { putString("productKey", "a1AirCon001"); putString("deviceName", "ac-0001") }
         shadowOf(search).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(IntentKey.DATA.key, code))
         until { search.isFinishing && count(grid) == 9 }
         assertEquals("a1AirCon001", device { it["iotDeviceName"]?.asString == "ac-0001" }["productId"].asString)
 
         home.findViewById<View>(R.id.icon_add).performClick()
-        val auto = next(home, AutoSearchDeviceActivity::class.java)
+        val auto = next(AutoSearchDeviceActivity::class.java)
         auto.findViewById<View>(R.id.btn_add).performClick()
-        val manual = next(auto, SearchDeviceActivity::class.java)
+        val manual = next(SearchDeviceActivity::class.java)
         val tabs = manual.findViewById<TabLayout>(R.id.layout_tab)
         until { tabs.tabCount == 7 }
         tabs.getTabAt(1)!!.select()
         val products = manual.findViewById<ViewPager2>(R.id.vertical_view_pager)
         until { has(products, "Zigbee Wall Switch") }
         (withText(products, "Zigbee Wall Switch").parent as View).performClick()
-        val choose = next(manual, ChooseGatewayActivity::class.java)
+        val choose = next(ChooseGatewayActivity::class.java)
         until { has(choose.window.decorView, "Home Gateway") }
         (withText(choose.window.decorView, "Home Gateway").parent as View).performClick()
-        val progress = next(choose, AddDeviceProgressActivity::class.java)
+        val progress = next(AddDeviceProgressActivity::class.java)
         progress.findViewById<View>(R.id.btn_start_add_device).performClick()
         // the gateway lets sub-devices join for a few seconds: the device joins (the cloud pushes it) before the main looper runs on
         TestBackend.waitFor { pushListeners().any { it.javaClass.name.startsWith(MxUtil::class.java.name) } }
@@ -189,7 +190,7 @@ class SmartHomeJobsTest {
         var home = openHome()
         home.findViewById<ViewPager2>(R.id.vertical_view_pager).currentItem = 1
         home.findViewById<View>(R.id.icon_add).performClick()
-        val create = next(home, RoomCreateActivity::class.java)
+        val create = next(RoomCreateActivity::class.java)
         create.findViewById<EditText>(R.id.room_create_name).setText("   ")
         create.findViewById<View>(R.id.text_right_subtitle).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -209,9 +210,7 @@ class SmartHomeJobsTest {
         TestBackend.server.edit { it.getAsJsonArray("userAssets").removeAll { a -> (a as JsonObject)["_userId"]?.asString == "u-1" } }
         home = openHome(wait = false)
         assertTrue(home.isFinishing)
-        val empty = shadowOf(home).nextStartedActivity
-        assertEquals(SmartHomeEmptyHouseActivity::class.java.name, empty.component!!.className)
-        assertEquals(0, empty.getIntExtra("page", -1))
+        assertEquals(0, opened(SmartHomeEmptyHouseActivity::class.java).getIntExtra("page", -1))
     }
 
     /** The host's login (RNIotModule.login), then the home as IotManager.openSmartHomePage starts it. */
@@ -220,21 +219,21 @@ class SmartHomeJobsTest {
         val service = TestBackend.libManager.mService!!
         if (wait) until { service.mCommunityManager.userAssets?.isNotEmpty() == true && service.mNowAssets != null }
         else until { service.mCommunityManager.userAssets.isNullOrEmpty() }
-        val intent = Intent(app, SmartHomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        return Robolectric.buildActivity(SmartHomeActivity::class.java, intent).setup().get()
+        IotManager.getInstance().openSmartHomePage(app)
+        return Robolectric.buildActivity(SmartHomeActivity::class.java, opened(SmartHomeActivity::class.java)).setup().get()
     }
 
     private fun login() = assertEquals("success",
         znCall { ZNSmartHomeService.login(TestBackend.ALICE, "lyj-1001", "Alice", "alice", "host-token", null, null, it) })
 
-    /** Checks that `from` started a screen of the class and returns the intent. */
-    private fun opened(from: Activity, cls: Class<out Activity>): Intent {
+    /** Checks that the screen started last is of the class and returns the intent it was started with. */
+    private fun opened(cls: Class<out Activity>): Intent {
         until { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
     }
 
-    /** The screen `from` started last, set up from the intent it was started with. */
-    private fun <A : Activity> next(from: Activity, cls: Class<A>): A = Robolectric.buildActivity(cls, opened(from, cls)).setup().get()
+    /** The screen started last, set up from the intent it was started with. */
+    private fun <A : Activity> next(cls: Class<A>): A = Robolectric.buildActivity(cls, opened(cls)).setup().get()
 
     private fun dialogSure(text: String? = null) {
         shadowOf(Looper.getMainLooper()).idle()
