@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.cyteza.estate.MainApplication
+import com.google.gson.JsonObject
 import com.telnevio.zhongnan.znservice.model.ZNLoginResult
 import com.telnevio.zhongnan.znservice.service.ZNService
 import io.reactivex.rxjava3.core.Observable
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit
  *   TestBackend.await(observable)        // a TestObserver that has terminated (10 s at most)
  *   TestBackend.waitFor { condition }    // polls up to 10 s, e.g. for the caches login fills in the background
  *   TestBackend.server                   // the BackendServer: url(), state(), edit(), ossObject()
+ *   TestBackend.table("devices")         // the rows of a backend table, as they are now
  *   TestBackend.libManager               // the LibManager; libManager.mService is the bound service
  */
 object TestBackend {
@@ -55,6 +57,8 @@ object TestBackend {
         await(libManager.mService!!.login(phone, "86", password)).assertComplete().values().single()
 
     fun <T : Any> await(o: Observable<T>): TestObserver<T> = o.test().awaitDone(10, TimeUnit.SECONDS)
+
+    fun table(name: String): List<JsonObject> = server.state().getAsJsonArray(name).map { it.asJsonObject }
 
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

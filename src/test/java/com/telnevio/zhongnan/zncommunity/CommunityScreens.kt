@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import com.google.gson.JsonObject
 import com.telnevio.zhongnan.znservice.TestBackend
 import com.telnevio.zhongnan.znservice.service.ZNService
 import org.junit.Assert.assertEquals
@@ -52,6 +51,4 @@ object CommunityScreens {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-
-    fun table(name: String): List<JsonObject> = TestBackend.server.state().getAsJsonArray(name).map { it.asJsonObject }
 }

@@ -30,14 +30,9 @@ object Screens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main thread until [done] holds: the screens call the backend on other threads. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
+    fun until(done: () -> Boolean) = TestBackend.waitFor {
+        idle()
+        done()
     }
 
     fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent()): T {
@@ -101,8 +96,5 @@ object Screens {
 
     fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
-    /** The rows of a backend table. */
-    fun table(name: String): List<JsonObject> = TestBackend.server.state().getAsJsonArray(name).map { it.asJsonObject }
-
-    fun device(id: String): JsonObject = table("devices").single { it["id"].asString == id }
+    fun device(id: String): JsonObject = TestBackend.table("devices").single { it["id"].asString == id }
 }

@@ -21,8 +21,7 @@ class AccountCallsTest {
         service = TestBackend.start()
     }
 
-    private fun user(phone: String) = TestBackend.server.state().getAsJsonArray("users")
-        .map { it.asJsonObject }.single { it["mobilePhone"].asString == phone }
+    private fun user(phone: String) = TestBackend.table("users").single { it["mobilePhone"].asString == phone }
 
     @Test
     fun smsCodeVerifyAndResetPassword() {

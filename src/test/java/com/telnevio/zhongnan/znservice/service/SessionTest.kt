@@ -55,7 +55,7 @@ class SessionTest {
         await(service.logOut()).assertComplete()
         assertNull(WebApi.instance.mAccessToken)
         assertNull(service.mNowAssets)
-        val revoked = TestBackend.server.state().getAsJsonArray("tokens").map { it.asJsonObject }
+        val revoked = TestBackend.table("tokens")
             .single { it["token"].asString == token }["revoked"].asBoolean
         assertTrue(revoked)
     }
@@ -68,7 +68,7 @@ class SessionTest {
         await(homes[1].modifyAssets()).assertComplete()
         assertEquals("ua-2", service.mNowAssets?.id)
         assertEquals(listOf("dev-light-3"), await(service.getAllDeviceList()).values().last().map { it.id })
-        val default = TestBackend.server.state().getAsJsonArray("userAssets").map { it.asJsonObject }
+        val default = TestBackend.table("userAssets")
             .filter { it["isDefault"].asBoolean }.map { it["id"].asString }
         assertTrue("ua-2" in default && "ua-1" !in default)
     }

@@ -29,8 +29,7 @@ class SmartHomeCallsTest {
         TestBackend.login()
     }
 
-    private fun prop(device: String, id: String) = TestBackend.server.state().getAsJsonArray("devices")
-        .map { it.asJsonObject }.single { it["id"].asString == device }["_props"].asJsonObject[id].asString
+    private fun prop(device: String, id: String) = TestBackend.table("devices").single { it["id"].asString == device }["_props"].asJsonObject[id].asString
 
     private fun lightOn(device: String) = arrayListOf(ZNIotAction(ZNIotActionUri.SetProperty,
         ZNIotActionParam(device, JSONObject().put("LightSwitch", 1))))

@@ -8,10 +8,10 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnevio.zhongnan.zncommunity.CommunityScreens
-import com.telnevio.zhongnan.zncommunity.CommunityScreens.table
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.until
 import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.znservice.TestBackend
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znuicommon.ui.dialog.ConfirmDialog
 import org.junit.Assert.assertNotNull
 import org.junit.Test

@@ -3,9 +3,9 @@ package com.telnevio.zhongnan.zncommunity.ui.message
 import android.view.View
 import com.kyleduo.switchbutton.SwitchButton
 import com.telnevio.zhongnan.zncommunity.CommunityScreens
-import com.telnevio.zhongnan.zncommunity.CommunityScreens.table
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.until
 import com.telnevio.zhongnan.zncommunity.R
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -2,9 +2,9 @@ package com.telnevio.zhongnan.zncommunity.ui.monitor
 
 import androidx.recyclerview.widget.RecyclerView
 import com.telnevio.zhongnan.zncommunity.CommunityScreens
-import com.telnevio.zhongnan.zncommunity.CommunityScreens.table
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.until
 import com.telnevio.zhongnan.zncommunity.R
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

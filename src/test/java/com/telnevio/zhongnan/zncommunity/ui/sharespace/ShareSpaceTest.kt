@@ -62,7 +62,7 @@ class ShareSpaceTest {
         return open(cls, intent)
     }
 
-    private fun orders() = TestBackend.server.state().getAsJsonArray("orders").map { it.asJsonObject }
+    private fun orders() = TestBackend.table("orders")
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     /** From the list: ss-1, the first free slot on a day other than today, for the owner or a visitor. */

@@ -5,12 +5,12 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.telnevio.zhongnan.zncommunity.CommunityScreens
-import com.telnevio.zhongnan.zncommunity.CommunityScreens.table
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.toast
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.until
 import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.zncommunity.ui.dialog.PasswordInputDialog
 import com.telnevio.zhongnan.zncommunity.ui.empty.CommunityEmptyHouseActivity
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znuicommon.ui.dialog.ConfirmDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

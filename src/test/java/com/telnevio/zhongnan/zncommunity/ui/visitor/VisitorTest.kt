@@ -40,7 +40,7 @@ class VisitorTest {
     private fun until(condition: () -> Boolean) =
         TestBackend.waitFor { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
 
-    private fun visitors() = TestBackend.server.state().getAsJsonArray("visitors").map { it.asJsonObject }
+    private fun visitors() = TestBackend.table("visitors")
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     @Test

@@ -18,7 +18,10 @@ import com.cyteza.estate.iot.IotManager
 import com.google.gson.JsonObject
 import com.telnevio.zhongnan.znCall
 import com.telnevio.zhongnan.znservice.TestBackend
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znsmarthome.R
+import com.telnevio.zhongnan.znsmarthome.Screens.device
+import com.telnevio.zhongnan.znsmarthome.Screens.until
 import com.telnevio.zhongnan.znsmarthome.ZNSmartHomeService
 import com.telnevio.zhongnan.znsmarthome.ui.empty.SmartHomeEmptyHouseActivity
 import com.telnevio.zhongnan.znsmarthome.ui.smart.device.AddDeviceProgressActivity
@@ -247,11 +250,7 @@ class SmartHomeJobsTest {
     /** The device cloud pushing a message to the phone, as for a sub-device that joined its gateway. */
     private fun push(method: String, data: String) = pushListeners().filter { it.shouldHandle(method) }.forEach { it.onCommand(method, data) }
 
-    private fun table(name: String) = TestBackend.server.state().getAsJsonArray(name).map { it.asJsonObject }
-
     private fun zone(name: String) = table("zones").firstOrNull { it["name"].asString == name }
-
-    private fun device(id: String) = device { it["id"].asString == id }
 
     private fun device(match: (JsonObject) -> Boolean) = table("devices").single(match)
 
@@ -275,15 +274,4 @@ class SmartHomeJobsTest {
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
     private fun row(list: RecyclerView, id: Int, text: String) = rows(list).single { text(it, id) == text }
-
-    /** Runs the main looper until the condition holds (10 s at most). */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in 10 s" }
-            Thread.sleep(20)
-        }
-    }
 }

@@ -2,6 +2,7 @@ package com.telnevio.zhongnan.znsmarthome.ui.smart.automate
 
 import android.widget.EditText
 import com.kyleduo.switchbutton.SwitchButton
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNLinkage
@@ -19,7 +20,6 @@ import com.telnevio.zhongnan.znsmarthome.Screens.right
 import com.telnevio.zhongnan.znsmarthome.Screens.rowView
 import com.telnevio.zhongnan.znsmarthome.Screens.start
 import com.telnevio.zhongnan.znsmarthome.Screens.string
-import com.telnevio.zhongnan.znsmarthome.Screens.table
 import com.telnevio.zhongnan.znsmarthome.Screens.tap
 import com.telnevio.zhongnan.znsmarthome.Screens.toast
 import com.telnevio.zhongnan.znsmarthome.Screens.until

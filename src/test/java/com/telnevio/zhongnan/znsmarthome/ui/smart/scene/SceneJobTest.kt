@@ -3,6 +3,7 @@ package com.telnevio.zhongnan.znsmarthome.ui.smart.scene
 import android.widget.EditText
 import com.google.gson.JsonParser
 import com.telnevio.zhongnan.znservice.TestBackend
+import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNIotService
@@ -18,7 +19,6 @@ import com.telnevio.zhongnan.znsmarthome.Screens.open
 import com.telnevio.zhongnan.znsmarthome.Screens.right
 import com.telnevio.zhongnan.znsmarthome.Screens.start
 import com.telnevio.zhongnan.znsmarthome.Screens.string
-import com.telnevio.zhongnan.znsmarthome.Screens.table
 import com.telnevio.zhongnan.znsmarthome.Screens.tap
 import com.telnevio.zhongnan.znsmarthome.Screens.toast
 import com.telnevio.zhongnan.znsmarthome.Screens.until
