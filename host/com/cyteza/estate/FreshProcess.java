@@ -15,6 +15,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Timer;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Each run under Robolectric starts the app as a fresh process would: before the Application is
  * created, the process-wide state the app's start sets is put back as a new process has it
@@ -32,6 +34,7 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(ZNBaseOptions.class, "hostApplication", null);
         ReflectionHelpers.setStaticField(ZNBaseOptions.class, "znManager", null);
         ReflectionHelpers.setStaticField(ZNBaseOptions.class, "needLogout", false);
+        waitForCallsInFlight();
         ReflectionHelpers.setStaticField(WebApi.class, "mInstance", null);
         LibManagerKt.setMLibManager(null);
         ReflectionHelpers.<java.util.List<?>>getField(ActivityStackManager.getInstance(), "stack").clear(); // no screens yet
@@ -46,6 +49,23 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(SipCallManager.class, "firstOnline", false);
         for (String f : new String[] {"mComingCallCallHandler", "mComingCall", "mActivityHangupCallBack", "mEvvoipStatus"}) {
             ReflectionHelpers.setStaticField(SipCallManager.class, f, null);
+        }
+    }
+
+    /**
+     * The earlier run's calls that are still in flight end first: their callbacks (a logout's second
+     * end, say) would otherwise make a WebApi of the old context after the reset below.
+     */
+    private static void waitForCallsInFlight() {
+        WebApi old = ReflectionHelpers.getStaticField(WebApi.class, "mInstance");
+        OkHttpClient client = old == null ? null : ReflectionHelpers.getField(old, "httpClient");
+        long end = System.currentTimeMillis() + 10_000;
+        while (client != null && client.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for liblinphone's core (org.linphone.core), which no registry serves: an in-memory SIP user agent with no
 // network. A saved account registers with its registrar unless it lacks a user, domain or password; a host (a test,
-// a tool) delivers an incoming call from a door station with receiveCall. State changes are reported to the listeners
-// from iterate(), as the real core does, so they reach the app on the thread that iterates it.
+// a tool) delivers an incoming call from a door station with receiveCall, which reaches only a registered account.
+// State changes are reported to the listeners from iterate(), as the real core does, so they reach the app on the
+// thread that iterates it.
 package org.linphone.core;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ public class LinphoneCore {
 
     private final Set<LinphoneCoreListener> listeners = new CopyOnWriteArraySet<>();
     private final List<LinphoneProxyConfig> proxies = new ArrayList<>();
+    private final List<LinphoneProxyConfig> registered = new ArrayList<>();
     private final List<LinphoneCall> calls = new ArrayList<>();
     private final List<Runnable> pending = new ArrayList<>();
     private final PayloadType[] audio = {new PayloadType("PCMU", 8000), new PayloadType("PCMA", 8000)};
@@ -74,6 +76,7 @@ public class LinphoneCore {
         } else if (isEmpty(cfg.password)) {
             report(cfg, RegistrationState.RegistrationFailed, "Unauthorized");
         } else {
+            registered.add(cfg);
             report(cfg, RegistrationState.RegistrationOk, "Registration successful");
         }
     }
@@ -88,14 +91,18 @@ public class LinphoneCore {
 
     public synchronized void removeProxyConfig(LinphoneProxyConfig cfg) {
         if (proxies.remove(cfg)) {
+            registered.remove(cfg);
             report(cfg, RegistrationState.RegistrationCleared, "Unregistration done");
         }
     }
 
-    /** Host side: a door station calls this core. Beyond the maximum number of calls it is declined unseen. */
+    /**
+     * Host side: a door station calls this core. With no registered account, or beyond the maximum number of calls, it
+     * is declined unseen.
+     */
     public synchronized LinphoneCall receiveCall(String userName, String displayName) {
         LinphoneCall call = new LinphoneCall(new LinphoneAddress(userName, displayName));
-        if (calls.size() >= maxCalls) {
+        if (registered.isEmpty() || calls.size() >= maxCalls) {
             call.state = LinphoneCall.State.CallEnd;
             return call;
         }
@@ -125,6 +132,7 @@ public class LinphoneCore {
     public synchronized void destroy() {
         calls.clear();
         proxies.clear();
+        registered.clear();
         pending.clear();
         listeners.clear();
     }

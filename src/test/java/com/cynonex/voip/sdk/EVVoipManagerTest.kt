@@ -56,6 +56,7 @@ class EVVoipManagerTest {
 
     @Test
     fun mobileCallEndsAndBlocksDoorCalls() {
+        EVVoipManager.login("1001", "secret", "", "127.0.0.1", 5070)
         LinphoneManager.getLc().receiveCall("8001", "Gate 1")
         pumpUntil { calls.isNotEmpty() }
         calls.single().setCallStateCallback { state, _ -> states += state }

@@ -20,6 +20,7 @@ import com.telnevio.zhongnan.znsmarthome.ui.smart.SmartHomeActivity
 import com.telnevio.zhongnan.znservice.TestBackend
 import com.telnevio.zhongnan.znservice.log.Logger
 import com.telnevio.zhongnan.znservice.service.ZNService
+import com.telnevio.zhongnan.znservice.utils.SharePreferenceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,6 +68,7 @@ class RNIotModuleTest : RnHost() {
         login()
         iot.logout()
         TestBackend.waitFor { TestBackend.server.state().getAsJsonArray("tokens").all { it.asJsonObject["revoked"].asBoolean } }
+        TestBackend.waitFor { !service.isLogin() && SharePreferenceUtils.getSharePreference()!!.getString("token", null) == null }
     }
 
     @Test

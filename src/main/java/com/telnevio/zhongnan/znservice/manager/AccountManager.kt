@@ -9,6 +9,7 @@ import com.telnevio.zhongnan.znservice.model.ZNALiStorage
 import com.telnevio.zhongnan.znservice.model.ZNLoginResult
 import com.telnevio.zhongnan.znservice.model.ZNUserAccountExtraInfo
 import com.telnevio.zhongnan.znservice.model.ZNUserInfo
+import com.telnevio.zhongnan.znservice.utils.clearAccountInfo
 
 class AccountManager(var ctx: Context, var result: ZNLoginResult) {
     var mLoginUser: ZNUserInfo? = null
@@ -34,11 +35,12 @@ class AccountManager(var ctx: Context, var result: ZNLoginResult) {
     }
 
     /**
-     * Ends the WebApi session first, then the Aliyun IoT login; both logout callbacks are empty,
-     * so a failed logout goes unreported.
+     * Ends the WebApi session first and clears the stored account, then the Aliyun IoT login; both
+     * logout callbacks are empty, so a failed logout goes unreported.
      */
     fun logOut() {
         WebApi.getInstance(ctx).logOut()
+        clearAccountInfo()
 
         LoginBusiness.logout(object : ILogoutCallback {
             override fun onLogoutSuccess() {

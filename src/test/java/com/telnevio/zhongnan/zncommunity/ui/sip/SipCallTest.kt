@@ -148,12 +148,13 @@ class SipCallTest {
     }
 
     @Test
-    fun aCallBeforeTheAccountIsOnlineIsShownOnceItIs() {
+    fun aCallToNoSipAccountIsRefusedAndOneToTheOnlineAccountIsShown() {
         TestBackend.login()
-        ring("Gate 1")
-        assertNull(nextScreen())
+        assertEquals(LinphoneCall.State.CallEnd, ring("Gate 0").state)
         requestVoipAccount()
         pump { online() }
+        assertNull(nextScreen())
+        ring("Gate 1")
         assertEquals("Gate 1 is calling", comingScreen().findViewById<TextView>(R.id.text_coming_call_device_name).text.toString())
     }
 }
