@@ -1,5 +1,6 @@
 // Stand-in for RxPermissions (com.tbruyelle.rxpermissions3), which no registry reached here serves:
-// asks the system for runtime permissions through a headless fragment and emits one Permission per
+// asks the system for runtime permissions through a headless fragment (found or added on the calling
+// thread when the request is built; only the request runs in the stream) and emits one Permission per
 // name (or one for all of them), granted ones at once.
 package com.tbruyelle.rxpermissions3;
 
@@ -26,6 +27,7 @@ public class RxPermissions {
     }
 
     public Observable<Permission> requestEach(final String... permissions) {
+        final Requester fragment = fragment();
         return Observable.defer(() -> {
             List<Permission> granted = new ArrayList<>();
             List<String> ask = new ArrayList<>();
@@ -37,7 +39,7 @@ public class RxPermissions {
                 }
             }
             if (ask.isEmpty()) return Observable.fromIterable(granted);
-            return Observable.fromIterable(granted).concatWith(fragment().request(ask.toArray(new String[0])));
+            return Observable.fromIterable(granted).concatWith(fragment.request(ask.toArray(new String[0])));
         });
     }
 

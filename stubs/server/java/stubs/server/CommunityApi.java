@@ -264,13 +264,8 @@ final class CommunityApi {
             return null;
         });
 
-        // ---- stand-in controls (what a door reader or a payment would do)
+        // ---- stand-in controls (what a door reader would do)
         s.add("POST", "/stub/gate/scan", 0, Kind.STUB, this::scan);
-        s.add("POST", "/stub/orders/{id}/pay", 0, Kind.STUB, r -> {
-            JsonObject o = db().must("orders", r.s("id"), "WISP_PUBLICS_1008", "no such reservation");
-            o.addProperty("payStatus", 1);
-            return orderView(o);
-        });
     }
 
     // ---------------------------------------------------------------- homes

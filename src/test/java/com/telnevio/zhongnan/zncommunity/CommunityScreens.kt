@@ -4,9 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telnevio.zhongnan.znservice.TestBackend
+import com.telnevio.zhongnan.znservice.model.ZNCommunityUserAsset
 import com.telnevio.zhongnan.znservice.service.ZNService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,4 +56,13 @@ object CommunityScreens {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Taps the home in [community] in the home popup that tapping the screen's community name opened. */
+    fun pickHome(popup: PopupWindow, community: String) {
+        assertTrue(popup.isShowing)
+        val rows = popup.contentView.findViewById<RecyclerView>(R.id.recycle_asset)
+        val at = (rows.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as ZNCommunityUserAsset).communityName == community }
+        until { rows.findViewHolderForAdapterPosition(at) != null }
+        rows.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+    }
 }

@@ -87,10 +87,11 @@ class ShareSpaceBillDetailActivity : BaseTopActivity() {
                         waitForPay = true
                         countDownTimer.start()
                     }
-                    // Re-renders once on the switch from waiting to paid (1). The waitForPay check
-                    // keeps later polls from rendering again.
+                    // Re-renders once, with the fresh bill, on the switch from waiting to paid (1).
+                    // The waitForPay check keeps later polls from rendering again.
                     if (t.payStatus == 1 && waitForPay) {
                         waitForPay = false
+                        billInfo = t
                         initPage()
                     }
                 }

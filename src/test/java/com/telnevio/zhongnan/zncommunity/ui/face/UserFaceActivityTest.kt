@@ -1,6 +1,5 @@
 package com.telnevio.zhongnan.zncommunity.ui.face
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
@@ -30,7 +29,6 @@ class UserFaceActivityTest {
     @Test
     fun registersAFaceThatTheBackendRecordsAuthorisesItAndDeletesIt() {
         CommunityScreens.start()
-        shadowOf(CommunityScreens.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val controller = CommunityScreens.build(UserFaceActivity::class.java)
         val face = controller.get()
         face.findViewById<TextView>(R.id.text_register_face).performClick()
@@ -43,6 +41,10 @@ class UserFaceActivityTest {
         controller.pause()
         shadowOf(face).receiveResult(asked.intent, shadowOf(policy).resultCode, null)
         controller.resume()
+        until { shadowOf(face).lastRequestedPermission != null } // a new user is asked for the camera and storage
+        val request = shadowOf(face).lastRequestedPermission
+        shadowOf(CommunityScreens.app).grantPermissions(*request.requestedPermissions)
+        face.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
 
         until { alice().has("faceImageKey") && face.findViewById<View>(R.id.text_policy).visibility == View.VISIBLE }
         assertNotNull(TestBackend.server.ossObject("zn-encrypt", alice()["faceImageKey"].asString))

@@ -32,5 +32,9 @@ class MessageActivityTest {
         until { !owner() }
         self.isChecked = true
         until { owner() }
+
+        settings.findViewById<View>(R.id.change_assets_layout).performClick()
+        CommunityScreens.pickHome(settings.popupCommunity, "Lake View")
+        until { table("userAssets").single { it["id"].asString == "ua-2" }["isDefault"].asBoolean }
     }
 }

@@ -1,5 +1,6 @@
 package com.telnevio.zhongnan.zncommunity.ui.monitor
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.telnevio.zhongnan.zncommunity.CommunityScreens
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.until
@@ -32,12 +33,16 @@ class MonitorListActivityTest {
 
     @Test
     fun showsTheBackendsCamerasAndPlaysTheStreamOfTheOneTapped() {
-        tap("Main Gate Camera")
+        val list = tap("Main Gate Camera")
         until { shadowOf(CommunityScreens.app).peekNextStartedActivity() != null }
         val monitor = CommunityScreens.follow(MonitorActivity::class.java)
         val stream = table("publicDevices").single { it["id"].asString == "pd-1" }["_stream"].asString
         assertEquals(stream, monitor.intent.getStringExtra(IntentKey.VALUE.key))
         assertEquals("playing $stream", ShadowLog.getLogsForTag("AliPlayer").last().msg)
+
+        list.findViewById<View>(R.id.text_community).performClick()
+        CommunityScreens.pickHome(list.popupCommunity, "Lake View")
+        until { list.monitorAdapter!!.data.map { it.name } == listOf("Lake Gate Camera") }
     }
 
     @Test

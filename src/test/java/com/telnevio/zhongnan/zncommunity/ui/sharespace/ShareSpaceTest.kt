@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -144,13 +145,26 @@ class ShareSpaceTest {
         addOrders()
         val screen = open(ShareSpaceReservationListActivity::class.java)
         val tabs = screen.supportFragmentManager.fragments
-        val unused = tabs.filterIsInstance<ShareSpaceUnuseFragment>().single().unUseReservationList
+        val unuseTab = tabs.filterIsInstance<ShareSpaceUnuseFragment>().single()
+        val usedTab = tabs.filterIsInstance<ShareSpaceUsedFragment>().single()
+        val unused = unuseTab.unUseReservationList
         val inUse = tabs.filterIsInstance<ShareSpaceInuseFragment>().single().inUseReservationList
-        val used = tabs.filterIsInstance<ShareSpaceUsedFragment>().single().usedReservationList
+        val used = usedTab.usedReservationList
         until { unused.isNotEmpty() && inUse.isNotEmpty() && used.isNotEmpty() }
         assertEquals(listOf("ord-3"), unused.map { it.id })
         assertEquals(listOf("ord-4"), inUse.map { it.id })
         assertEquals(listOf("ord-1"), used.map { it.id })
+
+        val row = { tab: Fragment -> tab.requireView().findViewById<RecyclerView>(R.id.recycle_list).findViewHolderForAdapterPosition(0)?.itemView }
+        until { row(unuseTab) != null && row(usedTab) != null }
+        assertEquals(View.VISIBLE, row(unuseTab)!!.findViewById<View>(R.id.btn_cancel_reservation).visibility)
+        val usedRow = row(usedTab)!!
+        assertEquals(View.VISIBLE, usedRow.findViewById<View>(R.id.text_bill_status).visibility)
+        usedRow.performClick() // the used, unpaid ord-1 opens its bill; once paid, the open bill shows it paid
+        val bill = next(screen, ShareSpaceBillDetailActivity::class.java)
+        until { bill.findViewById<View>(R.id.un_pay_layout).visibility == View.VISIBLE }
+        TestBackend.server.edit { st -> st.getAsJsonArray("orders").map { it.asJsonObject }.single { it["id"].asString == "ord-1" }.addProperty("payStatus", 1) }
+        until { bill.findViewById<View>(R.id.paid_layout).visibility == View.VISIBLE }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.telnevio.zhongnan.zncommunity.ui.unlock
 import android.app.Activity
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnevio.zhongnan.zncommunity.CommunityScreens
 import com.telnevio.zhongnan.zncommunity.CommunityScreens.toast
@@ -56,6 +57,10 @@ class UnlockActivityTest {
         until { toast() == unlock.getString(R.string.telnevio_zhongnan_open_lock_success) }
         val lock = table("devices").single { it["id"].asString == "dev-lock-1" }
         assertEquals("1", lock.getAsJsonObject("_props")["OpenDoor"].asString)
+
+        unlock.findViewById<TextView>(R.id.text_community).performClick()
+        CommunityScreens.pickHome(unlock.popupCommunity, "Lake View")
+        until { unlock.findViewById<TextView>(R.id.text_community).text == "Lake View" }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.telnevio.zhongnan.zncommunity.ui.visitor
 
 import android.app.Activity
 import android.content.Intent
+import android.inputmethodservice.KeyboardView
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.EditText
@@ -12,6 +13,7 @@ import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.znservice.TestBackend
 import com.telnevio.zhongnan.znuicommon.ui.dialog.PickerDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,9 +64,13 @@ class VisitorTest {
         keys.onText("沪")
         keys.onText("A")
         "12345".forEach { keys.onKey(it.code, null) }
+        val board = create.findViewById<KeyboardView>(R.id.key_board)
+        for (size in listOf("mKeyTextSize", "mLabelTextSize")) // the sizes its key labels are drawn at
+            assertTrue(KeyboardView::class.java.getDeclaredField(size).apply { isAccessible = true }.getInt(board) > 0)
         create.findViewById<View>(R.id.radio_visit_tomorrow).performClick()
         create.findViewById<View>(R.id.text_visitor_time).performClick()
         (ShadowDialog.getLatestDialog() as PickerDialog).findViewById<View>(R.id.btn_sure).performClick()
+        assertTrue(create.findViewById<TextView>(R.id.text_visitor_time).text.matches(Regex("Next day \\d\\d:\\d\\d-Next day \\d\\d:\\d\\d")))
         create.findViewById<View>(R.id.button_submit).performClick()
         until { create.isFinishing }
 
@@ -78,6 +84,9 @@ class VisitorTest {
         shadowOf(list).receiveResult(request, Activity.RESULT_OK, null)
         until { rows.size == 2 }
         assertEquals(listOf("Frank", "Eve"), rows.map { it.name })
+        val shown = list.findViewById<RecyclerView>(R.id.visitor_recycler_view)
+        until { shown.findViewHolderForAdapterPosition(1) != null } // both came with a plate, and show it
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), (0..1).map { shown.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.text_visitor_car_number).visibility })
     }
 
     @Test
