@@ -35,12 +35,14 @@ final class SmartHomeApi {
         // ---- devices
         s.on("GET", "/smarthome/devices", r -> {
             String home = s.homeId(r), zone = r.s("zoneId"), sn = r.s("sn");
+            boolean flagged = "1".equals(r.s("isSupportedTrigger")) || "1".equals(r.s("isSupportedCondition")) || "1".equals(r.s("isSupportedAction"));
             List<JsonElement> l = new ArrayList<>();
             for (JsonObject d : db().where("devices", x -> home.equals(J.s(x, "_homeId")))) {
                 if (zone != null && !zone.isEmpty() && !zone.equals(J.s(d, "zoneId"))) continue;
                 if (sn != null && !sn.isEmpty() && !sn.equals(J.s(d, "iotDeviceName"))) continue;
-                if (!supports(r, d, "isSupportedTrigger", "TRIGGER") || !supports(r, d, "isSupportedCondition", "CONDITION")
-                        || !supports(r, d, "isSupportedAction", "ACTION")) continue;
+                // with flags set, a device that supports any of them
+                if (flagged && !supports(r, d, "isSupportedTrigger", "TRIGGER") && !supports(r, d, "isSupportedCondition", "CONDITION")
+                        && !supports(r, d, "isSupportedAction", "ACTION")) continue;
                 l.add(view(d));
             }
             return BackendServer.page(r, l);
@@ -264,7 +266,7 @@ final class SmartHomeApi {
     }
 
     private boolean supports(Req r, JsonObject d, String param, String tag) {
-        if (!"1".equals(r.s(param))) return true;
+        if (!"1".equals(r.s(param))) return false;
         JsonObject p = db().first("products", x -> J.s(x, "productKey").equals(J.s(d, "productId")));
         return p != null && J.arr(J.obj(p, "_tca"), tag).size() > 0;
     }

@@ -22,8 +22,9 @@ import wendu.dsbridge.util.MxUtil;
 
 /**
  * The app's Application: in the main process it sets up analytics, push and the SDK (which starts
- * and binds ZNService), points the services at the server named by the manifest's SERVER_URL, and
- * hosts React Native with the app's package.
+ * and binds ZNService), points the services at the server named by the manifest's SERVER_URL, sets
+ * the OAuth client of the voice-assistant account bind from its OAUTH_CLIENT_ID and
+ * OAUTH_REDIRECT_URI, and hosts React Native with the app's package.
  */
 public class MainApplication extends BaseApplication implements ReactApplication {
 
@@ -62,7 +63,9 @@ public class MainApplication extends BaseApplication implements ReactApplication
         ZNCommunityService.INSTANCE.init();
         // the host's handle for the smart-home notifications (types 901-903) JavaScript passes to RNIotModule
         ZNBaseOptions.INSTANCE.initSmartHomeNotificationHandle(message -> Logger.i("MainApplication", "smart-home notification " + message));
-        setServerUrl(getServerUrlSetting());
+        setServerUrl(getManifestSetting("SERVER_URL"));
+        ZNBaseOptions.INSTANCE.setTaoBaoClientId(getManifestSetting("OAUTH_CLIENT_ID"));
+        ZNBaseOptions.INSTANCE.setTaoBaoUri(getManifestSetting("OAUTH_REDIRECT_URI"));
     }
 
     /**
@@ -75,10 +78,10 @@ public class MainApplication extends BaseApplication implements ReactApplication
         IoTAPIClientFactory.host = url + "/iot";
     }
 
-    private String getServerUrlSetting() {
+    private String getManifestSetting(String name) {
         try {
             return getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA)
-                    .metaData.getString("SERVER_URL");
+                    .metaData.getString(name);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

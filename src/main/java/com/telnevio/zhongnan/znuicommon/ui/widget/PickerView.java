@@ -40,9 +40,13 @@ public class PickerView extends View {
         invalidate();
     }
 
-    /** Selects the item equal to value; an unknown value leaves the selection as it is. */
+    /**
+     * Selects the item equal to value, or else the one that is value with a leading zero (a stored
+     * hour "6" selects the label "06"); an unknown value leaves the selection as it is.
+     */
     public void setDefault(String value) {
         int index = data.indexOf(value);
+        if (index < 0) index = data.indexOf("0" + value);
         if (index >= 0) {
             selected = index;
             invalidate();

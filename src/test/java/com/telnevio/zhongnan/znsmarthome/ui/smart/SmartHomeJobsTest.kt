@@ -104,6 +104,14 @@ class SmartHomeJobsTest {
         edit.findViewById<View>(R.id.layout_rename).performClick()
         dialogSure("Desk Light")
         until { device("dev-light-1")["name"].asString == "Desk Light" }
+        // a second rename, of another device, keeps that device's room
+        val editList = edit.findViewById<RecyclerView>(R.id.recycler)
+        until { rows(editList).any { text(it, R.id.name) == "Bedroom Socket" } }
+        (row(editList, R.id.name, "Bedroom Socket").findViewById<View>(R.id.name).parent as View).performClick()
+        edit.findViewById<View>(R.id.layout_rename).performClick()
+        dialogSure("Bed Socket")
+        until { device("dev-socket-1")["name"].asString == "Bed Socket" }
+        assertEquals("zone-2", device("dev-socket-1")["zoneId"].asString)
 
         val rooms = roomsTab(home)
         until { rows(rooms).size == 3 }

@@ -60,7 +60,8 @@ class DeviceEditActivity :
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { device ->
                 if (inputDialog == null) {
-                    // The dialog and its callback are built once and reused on later emissions.
+                    // The dialog and its callback are built once and reused on later emissions, so
+                    // the callback reads the selected device, not this emission's device.
                     inputDialog =
                         InputDialog(
                             this,
@@ -71,7 +72,7 @@ class DeviceEditActivity :
                                         // swallows that, so the rename is skipped.
                                         val selectedDevice = viewModel.selectDevices.first()
                                         val zone =
-                                            mService.mDeviceManager.zoneList.find { it.name == device.zoneName }
+                                            mService.mDeviceManager.zoneList.find { it.name == selectedDevice.zoneName }
                                         selectedDevice.changeDeviceInfo(string, zone?.id, null)
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(object : Observer<Unit> {

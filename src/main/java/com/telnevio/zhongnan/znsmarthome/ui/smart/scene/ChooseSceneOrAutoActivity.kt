@@ -159,6 +159,7 @@ class ChooseSceneOrAutoActivity : BaseTopActivity() {
                     automateList.addAll(
                         t
                     )
+                    mAdapter.notifyDataSetChanged()
                 }
 
                 override fun onError(e: Throwable) {
@@ -188,6 +189,7 @@ class ChooseSceneOrAutoActivity : BaseTopActivity() {
                     sceneList.addAll(
                         t
                     )
+                    mAdapter.notifyDataSetChanged()
                 }
 
                 override fun onError(e: Throwable) {

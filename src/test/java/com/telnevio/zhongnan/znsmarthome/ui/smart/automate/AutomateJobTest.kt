@@ -1,9 +1,12 @@
 package com.telnevio.zhongnan.znsmarthome.ui.smart.automate
 
 import android.widget.EditText
+import android.widget.TextView
 import com.kyleduo.switchbutton.SwitchButton
+import com.telnevio.zhongnan.znservice.TestBackend
 import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znservice.model.ZNDevice
+import com.telnevio.zhongnan.znservice.model.ZNIotCondition
 import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNLinkage
 import com.telnevio.zhongnan.znservice.model.ZNLinkageStatus
@@ -65,6 +68,16 @@ class AutomateJobTest {
     fun createSwitchEditDelete() {
         val list = open(AutomateActivity::class.java)
         until { list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_list).adapter!!.itemCount == 2 }
+        // the seed's automations: reactor-1 at 22:00 every day; reactor-2's lock and socket are still there
+        list.tap<ZNLinkage> { it.id == "reactor-1" }
+        val night = next<AutomateInfoActivity>(list)
+        until { night.list(R.id.recycle_trigger).data.size == 1 }
+        assertEquals("22:00", night.rowView<TextView>(R.id.recycle_trigger, 0, R.id.text_action).text)
+        assertEquals(string(R.string.telnevio_zhongnan_everyday), night.rowView<TextView>(R.id.recycle_trigger, 0, R.id.text_name).text)
+        list.tap<ZNLinkage> { it.id == "reactor-2" }
+        val door = next<AutomateInfoActivity>(list)
+        until { door.list(R.id.recycle_action).data.size == 1 }
+        assertEquals("Front Door Lock", door.rowView<TextView>(R.id.recycle_trigger, 0, R.id.text_name).text)
         list.click(R.id.image_right)
         val info = next<AutomateInfoActivity>(list)
         until { service.mDeviceManager.tslData.containsKey("a1Light001") }
@@ -102,8 +115,11 @@ class AutomateJobTest {
         info.click(R.id.image_action)
         val action = next<ChooseActionActivity>(info)
         action.click(R.id.action_second_item)
-        val scenes = next<ChooseSceneOrAutoActivity>(action)
+        // the scenes come after the list's first frame: the backend is held while the screen opens
+        lateinit var scenes: ChooseSceneOrAutoActivity
+        TestBackend.server.edit { scenes = next(action) }
         until { scenes.sceneList.isNotEmpty() }
+        assertEquals(2, scenes.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle_list).childCount)
         scenes.tap<ZNScene> { it.id == "scene-1" }
         scenes.right()
         back(scenes, action)
@@ -133,11 +149,24 @@ class AutomateJobTest {
         list.tap<ZNLinkage> { it.id == made["id"].asString }
         val edit = next<AutomateInfoActivity>(list)
         until { edit.list(R.id.recycle_condition).data.size == 2 }
+        // the wheels open on the stored 8:30 and 9:00-18:30: a new minute keeps the hour, Done keeps the period
+        edit.tap<Any>(R.id.recycle_trigger) { true }
+        val point = next<TimePointActivity>(edit)
+        point.pickerMinute.setDefault("45")
+        point.right()
+        back(point)
+        edit.tap<Any>(R.id.recycle_condition) { (it as ZNIotCondition).timeRangeParam != null }
+        val kept = next<TimePeriodActivity>(edit)
+        kept.right()
+        back(kept)
         edit.findViewById<EditText>(R.id.edit_name).setText("Late")
         edit.right()
         until { edit.isFinishing }
         list.resumed()
-        assertEquals("Late", table("reactors").single { it["id"] == made["id"] }["name"].asString)
+        val late = table("reactors").single { it["id"] == made["id"] }
+        assertEquals("Late", late["name"].asString)
+        assertEquals("45 8 * * 1", late.getAsJsonArray("iotTriggers")[0].asJsonObject.getAsJsonObject("timeParam")["cron"].asString)
+        assertEquals("9:00", late.getAsJsonArray("iotConditions")[0].asJsonObject.getAsJsonObject("timeRangeParam")["beginDate"].asString)
         list.tap<ZNLinkage> { it.id == made["id"].asString }
         val del = next<AutomateInfoActivity>(list)
         until { del.list(R.id.recycle_action).data.size == 1 }
