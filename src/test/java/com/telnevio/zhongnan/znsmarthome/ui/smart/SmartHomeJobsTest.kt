@@ -106,8 +106,9 @@ class SmartHomeJobsTest {
         until { device("dev-light-1")["name"].asString == "Desk Light" }
         // a second rename, of another device, keeps that device's room
         val editList = edit.findViewById<RecyclerView>(R.id.recycler)
-        until { rows(editList).any { text(it, R.id.name) == "Bedroom Socket" } }
+        until { edit.findViewById<View>(R.id.bottom).visibility == View.GONE && rows(editList).any { text(it, R.id.name) == "Bedroom Socket" } }
         (row(editList, R.id.name, "Bedroom Socket").findViewById<View>(R.id.name).parent as View).performClick()
+        until { edit.findViewById<View>(R.id.bottom).visibility == View.VISIBLE }
         edit.findViewById<View>(R.id.layout_rename).performClick()
         dialogSure("Bed Socket")
         until { device("dev-socket-1")["name"].asString == "Bed Socket" }
