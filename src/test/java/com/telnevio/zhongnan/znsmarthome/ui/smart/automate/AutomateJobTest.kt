@@ -139,7 +139,9 @@ class AutomateJobTest {
             list.resumed()
             until { list.list().data.any { (it as ZNLinkage).id == made["id"].asString && it.status != status } }
             val row = list.list().data.indexOfFirst { (it as ZNLinkage).id == made["id"].asString }
-            list.rowView<SwitchButton>(R.id.recycle_list, row, R.id.switch_button).isChecked = status == ZNLinkageStatus.Enable
+            val button = { list.rowView<SwitchButton>(R.id.recycle_list, row, R.id.switch_button) }
+            until { button().isChecked != (status == ZNLinkageStatus.Enable) } // the row shows the reloaded state
+            button().isChecked = status == ZNLinkageStatus.Enable
             until { table("reactors").single { it["id"] == made["id"] }["status"].asInt == status.ordinal && !ShadowDialog.getLatestDialog().isShowing }
         }
         switch(ZNLinkageStatus.Unable)
