@@ -19,7 +19,6 @@ public class LinphoneCore {
 
     private final Set<LinphoneCoreListener> listeners = new CopyOnWriteArraySet<>();
     private final List<LinphoneProxyConfig> proxies = new ArrayList<>();
-    private final List<LinphoneProxyConfig> registered = new ArrayList<>();
     private final List<LinphoneCall> calls = new ArrayList<>();
     private final List<Runnable> pending = new ArrayList<>();
     private final PayloadType[] audio = {new PayloadType("PCMU", 8000), new PayloadType("PCMA", 8000)};
@@ -71,18 +70,22 @@ public class LinphoneCore {
     public synchronized void addProxyConfig(LinphoneProxyConfig cfg) {
         proxies.add(cfg);
         report(cfg, RegistrationState.RegistrationProgress, "Registration in progress");
-        if (isEmpty(cfg.username) || isEmpty(cfg.domain)) {
-            report(cfg, RegistrationState.RegistrationFailed, "No registrar for this account");
-        } else if (isEmpty(cfg.password)) {
-            report(cfg, RegistrationState.RegistrationFailed, "Unauthorized");
-        } else {
-            registered.add(cfg);
+        if (registers(cfg)) {
             report(cfg, RegistrationState.RegistrationOk, "Registration successful");
+        } else if (isEmpty(cfg.username) || isEmpty(cfg.domain)) {
+            report(cfg, RegistrationState.RegistrationFailed, "No registrar for this account");
+        } else {
+            report(cfg, RegistrationState.RegistrationFailed, "Unauthorized");
         }
     }
 
     private static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
+    }
+
+    /** Whether the account registers: it has a user, a domain and a password. */
+    private static boolean registers(LinphoneProxyConfig cfg) {
+        return !isEmpty(cfg.username) && !isEmpty(cfg.domain) && !isEmpty(cfg.password);
     }
 
     public synchronized LinphoneProxyConfig[] getProxyConfigList() {
@@ -91,7 +94,6 @@ public class LinphoneCore {
 
     public synchronized void removeProxyConfig(LinphoneProxyConfig cfg) {
         if (proxies.remove(cfg)) {
-            registered.remove(cfg);
             report(cfg, RegistrationState.RegistrationCleared, "Unregistration done");
         }
     }
@@ -102,7 +104,7 @@ public class LinphoneCore {
      */
     public synchronized LinphoneCall receiveCall(String userName, String displayName) {
         LinphoneCall call = new LinphoneCall(new LinphoneAddress(userName, displayName));
-        if (registered.isEmpty() || calls.size() >= maxCalls) {
+        if (proxies.stream().noneMatch(LinphoneCore::registers) || calls.size() >= maxCalls) {
             call.state = LinphoneCall.State.CallEnd;
             return call;
         }
@@ -132,7 +134,6 @@ public class LinphoneCore {
     public synchronized void destroy() {
         calls.clear();
         proxies.clear();
-        registered.clear();
         pending.clear();
         listeners.clear();
     }

@@ -88,16 +88,17 @@ public class PhoneNumberAuthHelper {
             listener.onTokenFailed(noSim());
             return;
         }
-        try {
-            listener.onTokenSuccess(new JSONObject().put("code", CODE_SUCCESS).put("msg", "success").put("token", token).toString());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        listener.onTokenSuccess(ret(CODE_SUCCESS, "success", token));
     }
 
     private static String noSim() {
+        return ret(CODE_NO_SIM, "no SIM card", null);
+    }
+
+    /** An answer as the service's JSON text {"code", "msg", "token"} (no token: no such key). */
+    private static String ret(String code, String msg, String token) {
         try {
-            return new JSONObject().put("code", CODE_NO_SIM).put("msg", "no SIM card").toString();
+            return new JSONObject().put("code", code).put("msg", msg).put("token", token).toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
