@@ -170,7 +170,7 @@ public class CydeLixNoPromiseModule extends ReactContextBaseJavaModule {
                     promise.reject("-1", "no permission");
                 }
 
-                return false;
+                return true;
             }
         });
     }
