@@ -3,6 +3,7 @@ package com.cynonex.voip.sdk;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
@@ -62,8 +63,8 @@ public final class EVVideoView extends Fragment implements Runnable {
 		captureView = new SurfaceView(getActivity());
 		contentView.addView(displayView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		// 1x1 preview surface aligned to the right
-		RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(1,1);
-		lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(1,1);
+		lp.gravity = Gravity.TOP | Gravity.RIGHT;
 		contentView.addView(captureView,lp);
 		
 		// The capture surface must be placed above the display surface. SurfaceView stacking
