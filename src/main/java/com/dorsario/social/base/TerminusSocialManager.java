@@ -21,7 +21,7 @@ public class TerminusSocialManager {
 
     private Map<String, ITerminusSocialChannel> channelMap;
 
-    private static TerminusSocialManager manager;
+    private static volatile TerminusSocialManager manager;
 
     List<String> list = new ArrayList<>();
 
