@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.mobile.auth.gatewayauth.AuthUIConfig;
@@ -240,9 +239,9 @@ public class SetUI {
             if (statusBarUIFlag.equals("low_profile")) {
                 setStatusBarUIFlag = View.SYSTEM_UI_FLAG_LOW_PROFILE;
             } else if (statusBarUIFlag.equals("full_screen")) {
-                // This value comes from WindowManager.LayoutParams, not from View, and goes
-                // through the same setter as the View flag.
-                setStatusBarUIFlag = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+                // This value comes from View, like the low-profile flag, and goes through the
+                // same setter.
+                setStatusBarUIFlag = View.SYSTEM_UI_FLAG_FULLSCREEN;
             }
             builder.setStatusBarUIFlag(setStatusBarUIFlag);
         }
