@@ -70,7 +70,7 @@ public class RNUMengModule extends ReactContextBaseJavaModule {
     if(eventInfo.hasKey(EVENT_LABEL)) {
       String label = eventInfo.getString(EVENT_LABEL);
       MobclickAgent.onEvent(this.getReactApplicationContext(), eventId, label);
-    } else if(eventInfo.hasKey(EVENT_ARGS)) {
+    } else if(eventInfo.hasKey(EVENT_ARGS) && !eventInfo.isNull(EVENT_ARGS)) {
       ReadableMap map = eventInfo.getMap(EVENT_ARGS);
       ReadableMapKeySetIterator iterator = map.keySetIterator();
 
