@@ -8,6 +8,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.galbeto.pay.model.AddCardResult;
+import com.galbeto.pay.model.Constants;
 import com.galbeto.pay.model.PayChannel;
 import com.galbeto.pay.model.PayManager;
 import com.galbeto.pay.model.PayResult;
@@ -36,6 +37,8 @@ public class RNPayBridgeModule extends ReactContextBaseJavaModule {
         PayChannel channelInfo = PayManager.getInstance().getChannelInfo(getReactApplicationContext(), channel);
         if (channelInfo != null) {
             promise.resolve(channelInfo.toParams());
+        } else {
+            promise.reject(Constants.PayErrorCode.PayChannelNotFound, "channel not found: " + channel);
         }
     }
 
