@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class PayManager {
 
-    private static PayManager manager;
+    private static volatile PayManager manager;
 
     private Map<String, IPayService> channelMap;
 
