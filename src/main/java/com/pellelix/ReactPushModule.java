@@ -64,8 +64,9 @@ public class ReactPushModule extends ReactContextBaseJavaModule {
           ReactPushModule.pushRegisterMap.putString("deviceId", pushRegisterMap.getString("deviceId"));
         }
         context.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-            .emit(eventType, ReactPushModule.pushRegisterMap);
-        // After this, initPush and the register callback stop sending registration events.
+            .emit(eventType, ReactPushModule.pushRegisterMap.copy());
+        // After this, initPush and the register callback stop sending registration events until
+        // the bridge is torn down; a copy is emitted, as the bridge uses up the map it sends.
         ReactPushModule.needSendDeviceTokenToJS = false;
       } else {
         ReactPushModule.pushRegisterMap = pushRegisterMap;
@@ -131,8 +132,9 @@ public class ReactPushModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void addAlias(final String alias, final String aliasType, final Promise promise) {
 
-    // An empty alias returns here without resolving or rejecting the promise.
+    // An empty alias rejects the promise here.
     if (TextUtils.isEmpty(alias)) {
+      promise.reject("error", "alias is empty");
       return;
     }
 
@@ -177,6 +179,7 @@ public class ReactPushModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void deleteAlias(final String alias, final String aliasType, final Promise promise) {
     if (TextUtils.isEmpty(alias)) {
+      promise.reject("error", "alias is empty");
       return;
     }
     PushServiceFactory.getCloudPushService().removeAlias(alias, new CommonCallback() {
@@ -249,7 +252,9 @@ public class ReactPushModule extends ReactContextBaseJavaModule {
   @Override
   public void onCatalystInstanceDestroy() {
     super.onCatalystInstanceDestroy();
-    // After the bridge is torn down, clicks are cached again until the next initPush.
+    // After the bridge is torn down, clicks are cached again until the next initPush, which sends
+    // the registration event again.
     alreadyInit = false;
+    needSendDeviceTokenToJS = true;
   }
 }
