@@ -95,8 +95,11 @@ public class ThirdChannelHelper {
   private static String getStringResourceByName(Application application, String aString) {
     String packageName = application.getPackageName();
     // getIdentifier returns 0 for an unknown name, and getString(0) throws. A missing resource
-    // therefore aborts the remaining channels instead of returning empty.
+    // therefore returns empty.
     int resId = application.getResources().getIdentifier(aString, "string", packageName);
+    if (resId == 0) {
+      return "";
+    }
     return application.getResources().getString(resId);
   }
 
