@@ -161,7 +161,11 @@ object ZNBaseOptions : Serializable {
                             {
                                 callback.onSuccess()
                             })
+                } else {
+                    callback.onSuccess()
                 }
+            } else {
+                callback.onFailure("-2", "asset not find")
             }
         }
     }
