@@ -154,6 +154,7 @@ object ZNCommunityService : Serializable {
     internal fun startCheckSipAccount() {
         needInterval = true
         // A new Timer is made on each call, because a cancelled Timer cannot be scheduled again.
+        mTimer?.cancel()
         mTimer = Timer()
         val task = object : TimerTask() {
             override fun run() {
