@@ -100,14 +100,15 @@ class SpaceChooseTimeDialog(
                 findViewById<TextView>(R.id.text_day_in_week).visibility = View.VISIBLE
 
                 spaceTimeList.clear()
+                chosenTime = null
                 timeAdapter.initChosen()
                 // A null timeList leaves the list empty, so the empty view is shown.
                 spaceDaysList[position].timeList?.let { spaceTimeList.addAll(it) }
                 timeAdapter.setNewData(spaceTimeList, this.isToday(position))
                 // More than 15 slots means over five rows in the three-column grid, so the scroll
                 // tip is shown.
-                if (spaceTimeList.size > 15) findViewById<ConstraintLayout>(R.id.scroll_tip_layout).visibility =
-                    View.VISIBLE
+                findViewById<ConstraintLayout>(R.id.scroll_tip_layout).visibility =
+                    if (spaceTimeList.size > 15) View.VISIBLE else View.INVISIBLE
                 findViewById<RecyclerView>(R.id.grid_times_layout).smoothScrollToPosition(0)
             }
         }
