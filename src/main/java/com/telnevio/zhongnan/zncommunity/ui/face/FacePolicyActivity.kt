@@ -70,7 +70,9 @@ class FacePolicyActivity : BaseTopActivity() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                isError = true
+                if (request?.isForMainFrame == true) {
+                    isError = true
+                }
                 Logger.d("WebView", "on receive error, error description: ${error?.description}, error code: ${error?.errorCode}")
             }
 
@@ -91,8 +93,8 @@ class FacePolicyActivity : BaseTopActivity() {
                     findViewById<ConstraintLayout>(R.id.layout_net_error).visibility =
                         View.INVISIBLE
 
-                    // Buttons and countdown are used only for a positive requestCode.
-                    if (requestCode > 0) {
+                    // Buttons and countdown are used only for a non-negative requestCode.
+                    if (requestCode >= 0) {
                         findViewById<TextView>(R.id.btn_agree).visibility = View.VISIBLE
                         findViewById<TextView>(R.id.btn_cancel).visibility = View.VISIBLE
 
