@@ -198,6 +198,7 @@ class UserFaceActivity : BaseTopActivity(){
             // The face is re-fetched from the service rather than set locally, so the view shows
             // what the service stored.
             override fun onComplete() {
+                ProgressUtil.dismissProgress()
                 getFace()
             }
 
@@ -252,10 +253,12 @@ class UserFaceActivity : BaseTopActivity(){
                         ExifInterface.ORIENTATION_ROTATE_270 ->{degree =270}
                     }
                     // Both calls must build the same path so that the compressed output is the
-                    // file uploaded. Every "." in the path is replaced, e.g. "/x/face.jpg" becomes
-                    // "/x/face_compress.jpg".
-                    FileUtil.compress(degree,url,url.replace(".", "_compress."))
-                    upload(url.replace(".", "_compress."))
+                    // file uploaded. Only the last "." in the file name is replaced, e.g. "/x/face.jpg"
+                    // becomes "/x/face_compress.jpg".
+                    val dot = url.lastIndexOf('.')
+                    val compressUrl = if (dot > url.lastIndexOf('/')) url.substring(0, dot) + "_compress" + url.substring(dot) else url
+                    FileUtil.compress(degree,url,compressUrl)
+                    upload(compressUrl)
                 }
 
                 override fun onHanlderFailure(requestCode: Int, errorMsg: String) {
