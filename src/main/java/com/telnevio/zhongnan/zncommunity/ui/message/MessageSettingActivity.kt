@@ -115,6 +115,9 @@ class MessageSettingActivity : BaseTopActivity() {
                 override fun onNext(t: ZNUserTemperatureConfig) {
                     dismissLoadingDialog()
                     this@MessageSettingActivity.temperatureConfig = t
+                    findViewById<SwitchButton>(R.id.switch_btn_self_push_setting).setOnCheckedChangeListener(null)
+                    findViewById<SwitchButton>(R.id.switch_btn_family_push_setting).setOnCheckedChangeListener(null)
+                    findViewById<SwitchButton>(R.id.switch_btn_tenant_push_setting).setOnCheckedChangeListener(null)
                     initView()
                     // initView runs before setListener so the switch states set from the loaded
                     // config do not fire a modify request on the first bind.
@@ -165,7 +168,9 @@ class MessageSettingActivity : BaseTopActivity() {
                     showToast(e.message)
                     // A failed save flips the changed switch back, so the switch again shows the
                     // value before the tap.
+                    view.setOnCheckedChangeListener(null)
                     view.isChecked = !view.isChecked
+                    setListener()
                 }
             })
     }
