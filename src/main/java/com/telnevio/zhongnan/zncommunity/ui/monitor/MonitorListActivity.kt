@@ -291,8 +291,8 @@ class MonitorListActivity : BaseTopActivity() {
     }
 
     private fun getAssetList() {
-        // The subscription is tied to this activity's lifecycle. A failure is only printed, and
-        // assetsList keeps its previous contents.
+        // The subscription is tied to this activity's lifecycle. A failure is printed and shown as
+        // a toast, and assetsList keeps its previous contents.
         mService.getUserAssets(null).compose(bindToLifecycle()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNCommunityUserAsset>> {
@@ -303,6 +303,7 @@ class MonitorListActivity : BaseTopActivity() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(e.message)
                 }
 
                 override fun onComplete() {
