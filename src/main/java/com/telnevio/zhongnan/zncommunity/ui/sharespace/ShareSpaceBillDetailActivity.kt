@@ -63,6 +63,11 @@ class ShareSpaceBillDetailActivity : BaseTopActivity() {
         super.finish()
     }
 
+    override fun onDestroy() {
+        countDownTimer.cancel()
+        super.onDestroy()
+    }
+
     private fun initData() {
         // A missing order id is sent as an empty string.
         mService.getShareSpaceBillInfo(order.id ?: "")
@@ -180,9 +185,9 @@ class ShareSpaceBillDetailActivity : BaseTopActivity() {
             "${billInfo.outOrderTimeRange?.startTime ?: "--"}-${billInfo.outOrderTimeRange?.endTime ?: "--"}"
         )
         findViewById<TextView>(R.id.text_reservation_time_price).text =
-            "¥" + df.format(billInfo.totalPriceInOrderTimeRange)
+            billInfo.totalPriceInOrderTimeRange?.let { "¥" + df.format(it) } ?: "--"
         findViewById<TextView>(R.id.text_beyond_time_price).text =
-            "¥" + df.format(billInfo.totalPriceOutOrderTimeRange)
+            billInfo.totalPriceOutOrderTimeRange?.let { "¥" + df.format(it) } ?: "--"
         pageInitDone = true
     }
 
@@ -195,7 +200,7 @@ class ShareSpaceBillDetailActivity : BaseTopActivity() {
         }
 
         override fun onFinish() {
-            initData()
+            if (!isDestroyed) initData()
         }
     }
 }
