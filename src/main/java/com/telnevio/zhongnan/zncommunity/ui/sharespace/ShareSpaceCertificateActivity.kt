@@ -68,6 +68,12 @@ class ShareSpaceCertificateActivity : BaseTopActivity() {
         super.finish()
     }
 
+    override fun onDestroy() {
+        statusCountDownTimer.cancel()
+        qrCodeCountDownTimer.cancel()
+        super.onDestroy()
+    }
+
     fun initPage() {
         // Status 0 shows the enter code and status 1 shows the exit code. Other values keep the
         // layout's default titles.
@@ -286,7 +292,7 @@ class ShareSpaceCertificateActivity : BaseTopActivity() {
 
         // Firing once is enough, because onNext restarts this timer while the status is still 1.
         override fun onFinish() {
-            fetchReservationInfo()
+            if (!isDestroyed) fetchReservationInfo()
         }
     }
 
@@ -297,7 +303,7 @@ class ShareSpaceCertificateActivity : BaseTopActivity() {
 
         // Runs 180 s after the last successful refresh.
         override fun onFinish() {
-            getQrCodeContent()
+            if (!isDestroyed) getQrCodeContent()
         }
     }
 }
