@@ -46,6 +46,8 @@ class ShareSpaceDateAdapter(data: ArrayList<ZNRuleTimeAppView>) :
                     mContext.applicationContext.getDrawable(R.drawable.telnevio_zhongnan_bg_gray_with_corners_5)
             }
             if (item?.status == 0) {
+                holder.itemView.isClickable = true
+                holder.setVisible(R.id.img_reserve_full, false)
                 holder.itemView.background =
                     mContext.applicationContext.getDrawable(R.drawable.telnevio_zhongnan_bg_white_with_green_border_corners_5)
                 holder.setTextColor(
