@@ -38,6 +38,16 @@ class ReservationAdapter(data: ArrayList<ZNShareSpaceOrderRecordAppView>) :
                         ?: "") + "-" + (shareSpaceRuleTimeDto?.endTime ?: "")
                 ).addOnClickListener(R.id.btn_cancel_reservation)
 
+            // Every status-dependent part starts hidden; the checks below reveal what applies.
+            holder.setGone(R.id.btn_cancel_reservation, false)
+                .setGone(R.id.extra_info_layout, false)
+                .setGone(R.id.text_exit_time_title, false)
+                .setGone(R.id.text_exit_time, false)
+                .setGone(R.id.text_bill_title, false)
+                .setGone(R.id.text_bill_status, false)
+                .setGone(R.id.text_money_amount, false)
+                .setGone(R.id.img_reservation_special_status, false)
+
             // The cancel button is shown only while the reserved slot has not started yet
             if (status == 0) {
                 // Builds the slot start from orderDate's day plus the rule's "HH:mm" start time,
