@@ -19,6 +19,7 @@ import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -34,6 +35,12 @@ class ShareSpaceInuseFragment : BaseFragment() {
     lateinit var mAdapter: ReservationAdapter
     private var mCurrentPage = 0
     private val mPageSize = 3
+    private val mDisposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        mDisposables.clear()
+        super.onDestroyView()
+    }
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_list
@@ -99,7 +106,9 @@ class ShareSpaceInuseFragment : BaseFragment() {
         (mService as CommonInterface).getOrderList(1, mCurrentPage)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
+                }
 
                 override fun onNext(t: Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>) {
                     view?.findViewById<SmartRefreshLayout>(R.id.layout_refresh)?.finishRefresh()
@@ -108,8 +117,9 @@ class ShareSpaceInuseFragment : BaseFragment() {
                         inUseReservationList.clear()
                         t.first?.let {
                             inUseReservationList.addAll(it)
-                            mAdapter.setNewData(inUseReservationList)
+                            mCurrentPage = 1
                         }
+                        mAdapter.setNewData(inUseReservationList)
                     }
                 }
 
@@ -131,7 +141,9 @@ class ShareSpaceInuseFragment : BaseFragment() {
         (mService as CommonInterface).getOrderList(1, mCurrentPage)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
+                }
 
                 override fun onNext(t: Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>) {
                     t.first.let {
