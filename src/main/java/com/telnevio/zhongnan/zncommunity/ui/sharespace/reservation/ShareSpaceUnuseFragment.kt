@@ -19,6 +19,7 @@ import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.android.synthetic.main.starnet_zhongnan_activity_list.*
@@ -30,6 +31,7 @@ class ShareSpaceUnuseFragment : BaseFragment() {
     val selections = ArrayList<String>()
     private var mCurrentPage = 0
     private val mPageSize = 3
+    private val mDisposables = CompositeDisposable()
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_list
@@ -58,6 +60,11 @@ class ShareSpaceUnuseFragment : BaseFragment() {
         }
         // This triggers the refresh listener, so the first page is loaded through `initData`.
         layout_refresh.autoRefresh()
+    }
+
+    override fun onDestroyView() {
+        mDisposables.clear()
+        super.onDestroyView()
     }
 
     private fun initRecycler() {
@@ -119,6 +126,7 @@ class ShareSpaceUnuseFragment : BaseFragment() {
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
                 override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
                 }
 
                 override fun onNext(t: Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>) {
@@ -130,6 +138,7 @@ class ShareSpaceUnuseFragment : BaseFragment() {
                         mAdapter.notifyDataSetChanged()
                         mCurrentPage += 1
                     }
+                    mAdapter.notifyDataSetChanged()
                 }
 
                 override fun onError(e: Throwable) {
@@ -148,6 +157,7 @@ class ShareSpaceUnuseFragment : BaseFragment() {
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
                 override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
                 }
 
                 override fun onNext(t: Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>) {
