@@ -127,9 +127,10 @@ object SipCallManager : Serializable {
         if (mainActivityInitDone) {
             Logger.e(LOG_TAG, "main init finish")
             //注册状态监听器
-            mComingCall?.setCallStateCallback { event, _ ->
+            val registeredCall = mComingCall
+            registeredCall?.setCallStateCallback { event, _ ->
                 Logger.e(LOG_TAG, "ComingCallStatus：$event")
-                if (event == EVVoipCall.CallState.END) {
+                if (event == EVVoipCall.CallState.END && (mComingCall == null || mComingCall === registeredCall)) {
                     Logger.e(LOG_TAG, "ComingCallEnd, hangUp")
                     // The hang-up callback runs once and is then cleared, so a later END does not
                     // reach the same screen again.
