@@ -137,6 +137,7 @@ class UnlockActivity : BaseActivity() {
 
     private fun refreshQrCode() {
         mService.refreshQRCode()
+            .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<ZNQRAccess> {
