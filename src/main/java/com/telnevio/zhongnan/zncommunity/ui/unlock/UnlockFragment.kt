@@ -144,6 +144,7 @@ class UnlockFragment : BaseFragment() {
 
     private fun requestQrCode() {
         mService.refreshQRCode()
+            .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: Observer<ZNQRAccess> {
