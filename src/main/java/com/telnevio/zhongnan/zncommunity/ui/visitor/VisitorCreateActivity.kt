@@ -236,6 +236,8 @@ class VisitorCreateActivity : BaseTopActivity() {
             } else {
                 //对数量的特殊判断
                 if (amount.toIntOrNull() == null) {
+                    showToast(R.string.telnevio_zhongnan_invalidate_visitor_number)
+                    return@setOnClickListener
                 } else {
                     // A visitor count must be between 1 and 10.
                     if (amount.toInt() > 10) {
@@ -247,18 +249,19 @@ class VisitorCreateActivity : BaseTopActivity() {
                     }
                 }
                 //默认会出现空指针，直接来访
-                if (beginningTime == null) {
+                var startTime = beginningTime
+                if (startTime == null) {
                     // For a same-day visit the start time is taken at submit, not at picking. If
                     // the chosen end has already passed, the request is rejected. For example, an
                     // end picked as 14:00 and submitted at 14:05 gives a start after the end.
-                    beginningTime = Calendar.getInstance().timeInMillis
-                    if (beginningTime!! > closingTime!!) {
+                    startTime = Calendar.getInstance().timeInMillis
+                    if (startTime > closingTime!!) {
                         showToast(R.string.telnevio_zhongnan_time_set_error)
                         return@setOnClickListener
                     }
                 }
                 // Both times are sent as epoch milliseconds in decimal strings.
-                mService.addVisitor(name,phone,amount,carNumber,beginningTime.toString(),closingTime.toString())
+                mService.addVisitor(name,phone,amount,carNumber,startTime.toString(),closingTime.toString())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : Observer<ZNVisitorInfo> {
