@@ -179,6 +179,9 @@ class VisitorListActivity : BaseTopActivity() {
                     findViewById<SmartRefreshLayout>(R.id.layout_refresh)!!.finishRefresh()
 
                     val data = t.first
+                    if (data == null) {
+                        findViewById<SmartRefreshLayout>(R.id.layout_refresh)!!.finishLoadMore()
+                    }
                     data?.let {
                         // A non-empty page advances the index and appends its rows. An empty page
                         // marks the end of the data.
