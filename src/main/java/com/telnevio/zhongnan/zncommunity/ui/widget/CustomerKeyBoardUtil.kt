@@ -44,7 +44,7 @@ class CustomerKeyBoardUtil(view: CarKeyboardView, private val context: Context, 
       }
       // Digits are accepted only while numbers are enabled and key 0x4f only while they are
       // disabled, matching what CarKeyboardView draws.
-      if (primaryCode in 0x30..0x3a && isNumberEnable) {
+      if (primaryCode in 0x30..0x39 && isNumberEnable) {
         views[viewIndex].text = primaryCode.toChar().toString()
         moveToNext()
       }
