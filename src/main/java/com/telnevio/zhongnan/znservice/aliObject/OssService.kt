@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 
 /**
  * Function: Aliyun OSS 服务（以对象存储服务为业务基础）
@@ -151,7 +152,7 @@ object OssService {
                 val url = arrayListOf<String>()
                 // concatMap runs one upload at a time in array order, so the next file starts only
                 // after the previous one completes.
-                Observable.fromIterable(mPairArr).concatMap {
+                emitter.setDisposable(Observable.fromIterable(mPairArr).concatMap {
                     simpleUploadLocalFile(bucket = bucket ?: mBucket,
                         uid = uid, objectName = it.first, filePath = it.second)
                 }.subscribeOn(Schedulers.io())
@@ -168,7 +169,7 @@ object OssService {
                         emitter.onError(it)
                     }, {
                         emitter.onComplete()
-                    })
+                    }))
             } else {
                 // Empty or null arrays, or arrays of different lengths, fail here without starting
                 // any upload.
@@ -285,12 +286,13 @@ object OssService {
                 outputFile.createNewFile()
             }
             val fileOutputStream = FileOutputStream(outputFile)
+            var inputStream: InputStream? = null
             try {
                 // getObject blocks on the subscribing thread, and progress arrives through the
                 // listener above on that call.
                 val getResult = mOss?.getObject(get)
                 Logger.d("Content-Length", "" + getResult?.contentLength)
-                val inputStream = getResult?.objectContent
+                inputStream = getResult?.objectContent
                 val buffer = ByteArray(2048)
                 var len: Int? = inputStream?.read(buffer)
                 // A null length means there is no client or no content. The loop is then skipped
@@ -318,6 +320,9 @@ object OssService {
                 e.printStackTrace()
                 Logger.d(LOG_TAG, "DownloadFile-$objPath:\t DownloadFailure")
                 emitter.onError(Error(mCtx?.getString(R.string.telnevio_zhongnan_error_msg_http_download_fail)))
+            } finally {
+                runCatching { inputStream?.close() }
+                runCatching { fileOutputStream.close() }
             }
         }
     }
