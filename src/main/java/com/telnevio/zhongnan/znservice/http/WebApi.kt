@@ -28,6 +28,7 @@ import com.telnevio.zhongnan.znservice.utils.initErrorContext
 import io.reactivex.rxjava3.core.Emitter
 import io.reactivex.rxjava3.core.Observable
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -282,7 +283,12 @@ class WebApi private constructor(private var httpClient: OkHttpClient?, var ctx:
             }
 
             override fun onResponse(call: Call, response: Response) {
-                doResponse(response, emitter, decode, isArray, catalogue)
+                try {
+                    doResponse(response, emitter, decode, isArray, catalogue)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    emitter.onError(Error(ctx.getString(R.string.telnevio_zhongnan_error_msg_web_request_fail)))
+                }
             }
         }) ?: run {
             Logger.e(LOG_TAG, "WebApi Not Ready!!!")
@@ -503,10 +509,10 @@ class WebApi private constructor(private var httpClient: OkHttpClient?, var ctx:
             val json = JSONObject(jsonStr)
             val urlBuffer = StringBuffer(this)
             urlBuffer.append("?")
-            // Example: "/a" with {"x":1,"y":"b"} gives "/a?x=1&y=b". Values are inserted as their
-            // toString() form.
+            // Example: "/a" with {"x":1,"y":"b c"} gives "/a?x=1&y=b%20c". Values are inserted as
+            // their percent-encoded toString() form.
             json.keys().forEach {
-                urlBuffer.append("$it=${json[it]}&")
+                urlBuffer.append("$it=${URLEncoder.encode(json[it].toString(), "UTF-8").replace("+", "%20")}&")
             }
             // The check guards the case of no keys that isn't exactly "{}", e.g. "{ }". That input
             // yields "/a?".
