@@ -12,7 +12,7 @@ import okhttp3.Response
 class CacheInterceptor(private val context: Context) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        val online = cm?.activeNetworkInfo?.isConnected ?: true
+        val online = cm == null || cm.activeNetworkInfo?.isConnected == true
         val request = chain.request()
         return chain.proceed(if (online) request else request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build())
     }
