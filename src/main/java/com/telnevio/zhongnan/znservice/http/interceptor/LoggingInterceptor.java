@@ -45,8 +45,9 @@ public class LoggingInterceptor implements Interceptor {
             builder1.headers(builder.getHeaders());
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                String value = headers.get(name);
-                builder1.addHeader(name, value);
+                for (String value : headers.values(name)) {
+                    builder1.addHeader(name, value);
+                }
             }
             request = builder1.build();
         }
