@@ -35,7 +35,7 @@ open class ZNLinkage(
      */
     override fun toString(): String {
         val sb = StringBuffer()
-        // Action, trigger and condition fields print through their own toString; any that are
+        // Action, trigger and condition fields print their contents through toString; any that are
         // unset print "null".
         sb.append("[ Class: ZNLinkage")
             .append("\t").append("id:" + id)
@@ -45,11 +45,11 @@ open class ZNLinkage(
             .append(";").append("type:" + type)
             .append(";").append("status:" + status)
             .append(";").append("reactorsPlatform:" + reactorsPlatform)
-            .append(";").append("actions:" + actions)
-            .append(";").append("iotActions:" + iotActions)
+            .append(";").append("actions:" + actions.contentToString())
+            .append(";").append("iotActions:" + iotActions.contentToString())
             .append(";").append("condition:" + condition)
-            .append(";").append("iotTriggers:" + iotTriggers)
-            .append(";").append("iotConditions:" + iotConditions)
+            .append(";").append("iotTriggers:" + iotTriggers.contentToString())
+            .append(";").append("iotConditions:" + iotConditions.contentToString())
             .append(";").append(" ]")
         return sb.toString()
     }
