@@ -18,7 +18,7 @@ open class ZNLoginP (var loginName:String, var mobileArea: String? = null, var p
         sb.append("[ Class: ZNLoginP")
             .append("\t").append("loginName:" + loginName)
             .append(";").append("mobileArea:" + mobileArea)
-            .append(";").append("password:" + password)
+            .append(";").append("password:******")
             .append(";").append(" ]")
         return sb.toString()
     }
