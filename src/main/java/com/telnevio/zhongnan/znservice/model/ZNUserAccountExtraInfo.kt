@@ -21,7 +21,7 @@ open class ZNUserAccountExtraInfo(
         return StringBuffer()
             .append("[ Class: ZNUserAccountExtraInfo").append("\t")
             .append("sipNumber:" + sipNumber).append(";")
-            .append("sipPassword:" + sipPassword).append(";")
+            .append("sipPassword:" + (if (sipPassword == null) null else "******")).append(";")
             .append("sipHost:" + sipHost).append(";")
             .append("sipPort:" + sipPort).append(";")
             .append(" ]").toString()
