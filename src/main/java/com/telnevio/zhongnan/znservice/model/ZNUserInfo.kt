@@ -55,7 +55,8 @@ class ZNUserInfo (
         super.changePassword(oldPassword, newPassword, confirmPassword)
 
     /**
-     * Lists every field in declaration order as "name:value;". Null prints as "null", so an empty
+     * Lists every field in declaration order as "name:value;", with the password and certificate
+     * number shown as "***" when set. Null prints as "null", so an empty
      * object gives "[ Class: ZNUserInfo\tid:null;luyoujiaUserId:null;… ]".
      */
     override fun toString(): String {
@@ -74,8 +75,8 @@ class ZNUserInfo (
                 .append("age:" + age).append(";")
                 .append("faceUrl:" + faceUrl).append(";")
                 .append("faceImageKey:" + faceImageKey).append(";")
-                .append("password:" + password).append(";")
-                .append("certificateNumber:" + certificateNumber).append(";")
+                .append("password:" + (if (password == null) "null" else "***")).append(";")
+                .append("certificateNumber:" + (if (certificateNumber == null) "null" else "***")).append(";")
                 .append("certificateNumberEncrypt:" + certificateNumberEncrypt).append(";")
                 .append("certificateType:" + certificateType).append(";")
                 .append("source:" + source).append(";")
