@@ -138,7 +138,7 @@ interface ALiInterface {
             .setPath("/uc/unbindAccountAndDev")
             .setApiVersion("1.0.2")
             .setAuthType("iotAuth")
-            .addParam("iotId", iotId?:"zgItDRvyH47rID29fs9N000000")
+            .addParam("iotId", iotId ?: return)
             .build()
         val iotAPIClient: IoTAPIClient = IoTAPIClientFactory().client ?: return
         iotAPIClient.send(request, object : IoTCallback {
