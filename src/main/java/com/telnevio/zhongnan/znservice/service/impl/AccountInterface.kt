@@ -99,11 +99,12 @@ interface AccountInterface {
         }
         Logger.d(LOG_TAG, "Login Account($phone)")
         var loginResult: ZNLoginResult? = null
-        WebApi.login(phone, phoneZone, pwd.toMD5()).flatMap {
+        val md5Pwd = if (isMd5) pwd else pwd.toMD5()
+        WebApi.login(phone, phoneZone, md5Pwd).flatMap {
             Logger.d(LOG_TAG, "Login Success!($phone)")
             loginResult = it
             saveAccountInfo(
-                phone, it.userInfo, it.tokenInfo?.token, true, pwd.toMD5(), it.authCode)
+                phone, it.userInfo, it.tokenInfo?.token, true, md5Pwd, it.authCode)
             mService.mAccountManager = AccountManager(mService, it)
 
             mService.initObservable()
