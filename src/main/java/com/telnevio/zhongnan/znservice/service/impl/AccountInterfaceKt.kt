@@ -65,13 +65,15 @@ fun ZNService.initObservable(isAuto: Boolean = false): Observable<Unit> {
                 // 3.2 获取zone列表
                 this.getAllZoneList()
                     .subscribeOn(Schedulers.newThread())
-                    .subscribe { zoneList ->
+                    .subscribe({ zoneList ->
                         with(mService.mDeviceManager.zoneList) {
                             // Clearing first replaces the cached list instead of appending to it.
                             this.clear()
                             this.addAll(zoneList)
                         }
-                    }
+                    }, {
+                        it.printStackTrace()
+                    })
             }, {
                 // assets failed before anything was emitted: the caller must hear of it
                 emitter.tryOnError(it)
