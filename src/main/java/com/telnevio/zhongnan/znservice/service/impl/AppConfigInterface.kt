@@ -168,6 +168,8 @@ interface AppConfigInterface {
                 }
                 uploadPushDeviceId(mLibManager?.messageDevId, brand, ZNOs.Android, version)
                     .lineToComplete(emitter) {}
+            } else {
+                emitter.onComplete()
             }
         }
     }
