@@ -147,6 +147,10 @@ interface DeviceInterface {
                         ).blockingSubscribe({ all -> processDeviceRes(all.first); it.onNext(all.first) }, it::onError)
                     }
                 }
+                t.second.totalPages ?: run {
+                    it.onNext(t.first ?: arrayOf())
+                    t.first?.let { it1 -> processDeviceRes(it1) }
+                }
 
 
             }
