@@ -90,9 +90,11 @@ interface SceneInterface {
             // After this page is emitted, the cached scene list is rebuilt from the full list on a
             // new thread. Its errors and completion are ignored.
             getAllSceneList().subscribeOn(Schedulers.newThread()).subscribe({ a->
-                mService.mDeviceManager.sceneList.clear()
                 val sceneList = mService.mDeviceManager.sceneList
-                sceneList.addAll(a)
+                synchronized(sceneList) {
+                    sceneList.clear()
+                    sceneList.addAll(a)
+                }
                 val pageNow1 = it.second.currentPage
                 val pagesTotal1 = it.second.totalPages
                 if (pageNow1 != null && pagesTotal1 != null) {
