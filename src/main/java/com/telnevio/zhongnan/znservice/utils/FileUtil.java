@@ -125,6 +125,9 @@ public class FileUtil {
         File file = new File(originPath);
 
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return;
+        }
         //计算最小压缩数
         int dwidth = 800;
         int dheigth = 800;
@@ -157,15 +160,23 @@ public class FileUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // At quality 100 the file shrinks only through sampling, not through JPEG quality.
         rotaBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+        FileOutputStream out = null;
         try {
-            FileOutputStream out = new FileOutputStream(new File(outPutPath));
+            out = new FileOutputStream(new File(outPutPath));
             out.write(baos.toByteArray());
             out.flush();
-            out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         bitmap.recycle();
