@@ -5,6 +5,7 @@ package com.telnevio.zhongnan.znservice.utils
 import com.telnevio.zhongnan.znservice.model.ZNSaasListResult
 import io.reactivex.rxjava3.core.Emitter
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 
 fun <T> Observable<T>.lineTo(emitter: Emitter<T>): Disposable {
@@ -181,7 +182,7 @@ fun <T> Observable<T>.subscribeNone(): Disposable {
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackage(emitter: Emitter<Q>) {
 
-    this.subscribe(
+    val disposable = this.subscribe(
             {
                 emitter.onNext(it.first)
             },
@@ -192,6 +193,7 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackage(emitter: E
                 emitter.onComplete()
             }
     )
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithSassListInResult(emitter: Emitter<T>, extraNext: (T) -> Unit) {
