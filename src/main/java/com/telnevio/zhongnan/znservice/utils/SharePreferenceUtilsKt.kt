@@ -41,6 +41,7 @@ fun clearAccountInfo() {
             .putString("token", null)
             .putBoolean("identify", false)
             .putString("qr_content", null)
+            .putString("iot_auth_code", null)
             .apply()
     }
 }
