@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class SmartHomeEmptyHouseActivity : BaseTopActivity() {
 
+    private var mSipAccountDisposable: Disposable? = null
+
     override fun getContentResId(): Int = R.layout.telnevio_zhongnan_activity_smarthome_empty_asset
 
     override fun afterInit(savedInstanceState: Bundle?) {
@@ -31,7 +33,8 @@ class SmartHomeEmptyHouseActivity : BaseTopActivity() {
                     if (value.isNotEmpty()) {
                         // Navigation runs whether or not the SIP account fetch succeeds. A failure
                         // is only logged, so a missing SIP account never blocks leaving this page.
-                        mService.getSipAccount()
+                        mSipAccountDisposable?.dispose()
+                        mSipAccountDisposable = mService.getSipAccount()
                             .subscribe({
                                 mService.mAccountManager?.setSipAccountInfo(it)
                                 // Subscribers are notified only after the account info has been
@@ -56,6 +59,11 @@ class SmartHomeEmptyHouseActivity : BaseTopActivity() {
                 }
 
             })
+    }
+
+    override fun onDestroy() {
+        mSipAccountDisposable?.dispose()
+        super.onDestroy()
     }
 
     fun jumpToOriginPage() {
