@@ -35,6 +35,7 @@ import com.telnevio.zhongnan.znuicommon.util.ScreenUtil;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -76,6 +77,7 @@ public class DeviceActivity extends BaseTopActivity {
      * them are released in onDestroy.
      */
     private ArrayList<Pair<String, PanelDevice>> existDevicePanels = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public void beforeInit(Bundle savedInstanceState) {
@@ -200,6 +202,7 @@ public class DeviceActivity extends BaseTopActivity {
                                 .subscribe(new Observer<Unit>() {
                                     @Override
                                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                                        mDisposables.add(d);
                                         showLoadingDialog();
                                     }
 
@@ -242,6 +245,7 @@ public class DeviceActivity extends BaseTopActivity {
                 .subscribe(new Observer<ZNDevice[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -292,6 +296,7 @@ public class DeviceActivity extends BaseTopActivity {
                 .subscribe(new Observer<ZNDevice[]>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -491,6 +496,7 @@ public class DeviceActivity extends BaseTopActivity {
     protected void onDestroy() {
         // Releases every panel subscription before the activity is torn down.
         existDevicePanels.forEach(pair -> pair.second.uninit());
+        mDisposables.dispose();
         super.onDestroy();
     }
 
