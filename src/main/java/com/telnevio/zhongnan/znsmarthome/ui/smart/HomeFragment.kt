@@ -102,6 +102,7 @@ class HomeFragment : BaseFragment() {
         val list = mService.mDeviceManager.zoneList
         // The first page shows at most mPageSize zones. subList(0, mPageSize) would throw on a
         // shorter list, so a short list is added whole.
+        roomList.clear()
         if (list.size < mPageSize)
             roomList.addAll(list)
         else
@@ -146,7 +147,7 @@ class HomeFragment : BaseFragment() {
                 )
                 startActivity(intent)
                 activity?.overridePendingTransition(R.anim.telnevio_zhongnan_push_up_in,R.anim.telnevio_zhongnan_fake_anim)
-                false
+                true
             }
         }
         // A RefreshEvent with refreshHome set reloads the list from page 0.
