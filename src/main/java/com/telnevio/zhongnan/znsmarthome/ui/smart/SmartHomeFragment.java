@@ -265,6 +265,7 @@ public class SmartHomeFragment extends BaseDataBindingFragment<TelnevioZhongnanA
                     @Override
                     public void onError(@NonNull Throwable e) {
                         dismissLoadingDialog();
+                        showToast(e.getMessage());
                     }
 
                     @Override
