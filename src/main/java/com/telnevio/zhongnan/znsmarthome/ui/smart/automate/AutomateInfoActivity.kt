@@ -551,6 +551,7 @@ class AutomateInfoActivity : BaseTopActivity() {
             actionAdapter?.enableDragItem(touchHelper)
             actionAdapter?.setOnItemClickListener { _, _, position ->
                 val action = actionAdapter?.getItem(position)!!
+                val originalItems = action.deviceParams?.propertyItems
                 var intent: Intent? = null
                 when (action.uri) {
                     ZNIotActionUri.SetProperty -> {
@@ -592,6 +593,7 @@ class AutomateInfoActivity : BaseTopActivity() {
                 // Action edits are tracked with actionPosition instead of an INDEX extra.
                 actionPosition = position
                 startActivityForResult(intent!!, IntentKey.AUTOMATE.ordinal)
+                originalItems?.let { action.deviceParams?.propertyItems = it }
             }
             actionAdapter?.setOnItemChildClickListener { adapter, _, position ->
                 adapter.remove(position)
@@ -1155,7 +1157,8 @@ class AutomateInfoActivity : BaseTopActivity() {
                         key,
                         jsonObject[key].toString()
                     )
-                    result = identifyValueName.first + ": " + identifyValueName.second
+                    result = (if (result == null) "" else "$result, ") +
+                        identifyValueName.first + ": " + identifyValueName.second
                 }
             }
             return result
