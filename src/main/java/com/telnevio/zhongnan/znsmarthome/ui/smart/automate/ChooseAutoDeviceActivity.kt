@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.telnevio.zhongnan.znservice.model.ZNBoolEnum
 import com.telnevio.zhongnan.znservice.model.ZNDevice
@@ -27,6 +28,7 @@ import com.telnevio.zhongnan.znuicommon.util.IntentKey
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -46,6 +48,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
     private var condition: Boolean? = false
     private var znDevicePropertyParam: ZNDevicePropertyParam? = null
     private var znDeviceEventParam: ZNDeviceEventParam? = null
+    private val disposables = CompositeDisposable()
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_list
@@ -80,6 +83,12 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 initDeviceList()
+            }
+        })
+        findViewById<SmartRefreshLayout>(R.id.layout_refresh).setOnLoadMoreListener(object :
+            OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                loadMore()
             }
         })
 
@@ -146,6 +155,11 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     private fun initRecycler() {
         val linearLayoutManager = LinearLayoutManager(this)
         val view = LayoutInflater.from(applicationContext)
@@ -184,6 +198,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
@@ -227,6 +242,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
