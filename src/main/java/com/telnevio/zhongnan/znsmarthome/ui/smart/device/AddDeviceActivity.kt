@@ -17,10 +17,13 @@ import com.telnevio.zhongnan.znuicommon.ui.base.binding.activity.BaseTopDataBind
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAddDeviceBinding, AddDeviceViewModel>() {
     private var category: ALiCategory? = null
+
+    private val disposables = CompositeDisposable()
 
     internal var REQUEST_CODE_PRODUCT_ADD = 0
 
@@ -41,11 +44,12 @@ class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAdd
                 // screen.
                 if (s.toString().isEmpty()) return
 
+                val query = s.toString()
                 mService?.getProductList(s.toString(), null, null)
                     ?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
                     ?.compose(bindToLifecycle())
                     ?.subscribe({
-                        viewModel.apply {
+                        if (query == contentView.edit.text.toString()) viewModel.apply {
                             // Each response replaces the whole list rather than appending to it.
                             deviceList.clear()
                             deviceList.addAll(it)
@@ -62,7 +66,7 @@ class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAdd
 
         viewModel.jumpToRouter.compose(bindToLifecycle())
             .subscribe { bundle ->
-                mService.getProductInfo(bundle.getString("productKey")).observeOn(AndroidSchedulers.mainThread()).subscribe({
+                disposables.add(mService.getProductInfo(bundle.getString("productKey")).observeOn(AndroidSchedulers.mainThread()).subscribe({
                     // The product's network type picks the flow. Wi-Fi and Ethernet products open
                     // AddGatewayActivity directly. Bluetooth and Zigbee products are sub-devices,
                     // so a gateway must be chosen first. Any other type is refused with a toast.
@@ -93,12 +97,17 @@ class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAdd
                 }, {
                     Logger.e("MXUtil", "get product info failed, msg: ${it.message}")
                     showToast(it.message)
-                })
+                }))
 
             }
 
     }
 
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
 
     override fun beforeInit(savedInstanceState: Bundle?) {
         if (intent.hasExtra(IntentKey.DATA.key)) {
