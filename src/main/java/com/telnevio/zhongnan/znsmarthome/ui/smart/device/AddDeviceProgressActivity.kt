@@ -230,6 +230,7 @@ class AddDeviceProgressActivity : BaseTopActivity(){
         }
 
         override fun onFinish() {
+            switchToFailed()
         }
     }
 
