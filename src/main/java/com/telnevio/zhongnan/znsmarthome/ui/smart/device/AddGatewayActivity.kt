@@ -159,7 +159,7 @@ class AddGatewayActivity :
                                     viewModel.searchDevList.add(znDevice)
                                 }
                             }
-                        }, {}, {})
+                        }, { e -> showToast(e.message) }, {})
                 }
             }
         } else {
