@@ -185,7 +185,7 @@ class DeviceEditActivity :
                     initData = null
                 }
             }, {
-
+                showToast(it.message)
             }, {
                 // Runs only when the list request completes, telling other screens to refresh.
                 RxBus.getInstance().post(RefreshEvent(true, false))
