@@ -11,6 +11,7 @@ import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.databinding.TelnevioZhongnanFragmentSearchDeviceBinding
 import com.telnevio.zhongnan.znsmarthome.ui.smart.viewModel.SearchDeviceViewModel
 import com.telnevio.zhongnan.znuicommon.ui.base.binding.activity.BaseDataBindingFragment
+import com.trello.rxlifecycle4.android.FragmentEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -38,8 +39,7 @@ class SearchDeviceFragment(private val nowCategory: ALiCategory) :
     }
 
     fun initData() {
-        // Only the category key filters the products. Errors are ignored, which leaves this page's
-        // list empty.
+        // Only the category key filters the products. Errors are logged and shown as a toast.
         mService.getProductList(null, nowCategory.categoryKey, null)
             .compose(bindToLifecycle())
             .observeOn(AndroidSchedulers.mainThread())
@@ -47,7 +47,9 @@ class SearchDeviceFragment(private val nowCategory: ALiCategory) :
             .subscribe({
                 // Results are appended to subDevice without checking for duplicates.
                 viewModel.subDevice.addAll(it)
-            }, {
+            }, { err ->
+                Logger.e("MXUtil", "get product list failed, msg: ${err.message}")
+                showToast(err.message)
             }, {
 
             })
@@ -57,6 +59,7 @@ class SearchDeviceFragment(private val nowCategory: ALiCategory) :
             .compose(bindToLifecycle())
             .subscribe({ bundle ->
                 mService.getProductInfo(bundle.getString("productKey")).observeOn(AndroidSchedulers.mainThread())
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .subscribe({
                         // WiFi and Ethernet products go straight to AddGatewayActivity. ZigBee and
                         // BT products pick a gateway first and pass their productKey as "subPK".
