@@ -383,6 +383,9 @@ class RoomEditActivity :
                 override fun onNext(t: ZNDeviceZone) {
                     dismissLoadingDialog()
                     viewModel.roomName.set(t.name)
+                    findViewById<TextView>(R.id.custom_room_name).apply {
+                        text = name
+                    }
                     // id must be non-null here, or !! throws. The sticky post means a subscriber
                     // that registers after this still receives the change.
                     EventBus.getDefault().postSticky(RefreshZoneItemChangeEvent(id!!, ItemStatus.CHANGE, t))
@@ -399,13 +402,8 @@ class RoomEditActivity :
                 override fun onSubscribe(d: Disposable) {
                 }
             })
-        // This runs as soon as the request starts, not when it answers, so the label shows the
-        // entered name right away. onNext later replaces the view model's name with the name the
-        // server returned.
-        dismissLoadingDialog()
-        findViewById<TextView>(R.id.custom_room_name).apply {
-            text = name
-        }
+        // The label and the view model's name are updated in onNext, once the server has
+        // accepted the new name.
     }
 
     /**
@@ -481,6 +479,7 @@ class RoomEditActivity :
 
                 override fun onError(e: Throwable) {
                     dismissLoadingDialog()
+                    allDeviceListAdapter.notifyDataSetChanged()
                     showToast(e.message)
                 }
 
