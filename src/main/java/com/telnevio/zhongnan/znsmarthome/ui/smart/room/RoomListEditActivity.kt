@@ -316,7 +316,7 @@ class RoomListEditActivity : BaseTopActivity() {
                     dismissLoadingDialog()
                     // The preselection applies once. Clearing selectedId keeps later reloads, such
                     // as the one after creating default rooms, from checking it again.
-                    selectedId?.let { id -> roomList.firstOrNull { it.id == id }?.let { checkedItems.add(it) } }
+                    selectedId?.let { id -> roomList.firstOrNull { it.id == id }?.let { if (checkedItems.isEmpty()) checkedItems.add(it) } }
                     selectedId = null
                 }
 
