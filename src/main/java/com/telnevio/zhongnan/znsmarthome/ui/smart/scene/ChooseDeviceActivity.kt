@@ -17,6 +17,7 @@ import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.android.synthetic.main.starnet_zhongnan_activity_list.*
@@ -28,6 +29,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
 
     var deviceList: ArrayList<ZNDevice> = ArrayList()
     private var mCurrentPage = 0
+    private val disposables = CompositeDisposable()
 
     private lateinit var mAdapter: ActionDeviceListAdapter
     override fun getContentResId(): Int {
@@ -56,6 +58,11 @@ class ChooseDeviceActivity : BaseTopActivity() {
             setResult(Activity.RESULT_OK, data)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun initPage() {
@@ -112,7 +119,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
@@ -148,7 +155,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
