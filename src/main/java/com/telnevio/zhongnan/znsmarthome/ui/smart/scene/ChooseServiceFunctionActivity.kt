@@ -113,7 +113,7 @@ class ChooseServiceFunctionActivity : BaseTopActivity() {
                         .putExtra(IntentKey.VALUE.key, decodeNumberSpec(property))
                         .putExtra(
                             com.telnevio.zhongnan.znuicommon.util.IntentKey.ACTION_SERVICE.key,
-                            com.telnevio.zhongnan.znuicommon.util.IntentKey.ACTION_SERVICE.key
+                            serviceIdentifier
                         )
                     startActivityForResult(intent, IntentKey.DEVICE.ordinal)
                 }
