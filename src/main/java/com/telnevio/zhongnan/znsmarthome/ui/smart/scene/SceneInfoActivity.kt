@@ -80,8 +80,8 @@ class SceneInfoActivity : BaseTopActivity() {
                     showToast(R.string.telnevio_zhongnan_scene_name_to_long)
                     return
                 }
-                // The stored name is the raw field text, not the trimmed value checked above.
-                mScene.name = findViewById<EditText>(R.id.scene_info_custom_name).text.toString()
+                // The stored name is the trimmed value checked above.
+                mScene.name = sceneNewName
                 // A scene must have at least one action before it can be created or updated.
                 if (actionList.isEmpty()) {
                     showToast(R.string.telnevio_zhongnan_no_action)
@@ -243,13 +243,16 @@ class SceneInfoActivity : BaseTopActivity() {
                     val key = json.keys().next()
                     val value = json[key]
                     val newJson = JSONObject().put(key, value)
-                    // This rewrites propertyItems on the stored action itself, not on a copy.
+                    // This rewrites propertyItems on the stored action itself until the chooser is started.
                     deviceParams?.apply {
                         propertyItems = newJson.toString()
                     }
                     mIntent.putExtra(IntentKey.DEVICE.key, deviceParams)
                     mIntent.putExtra(IntentKey.ID.key, actionList[position].deviceParams?.iotId ?: null)
                     startActivityForResult(mIntent, IntentKey.ACTION.ordinal)
+                    deviceParams?.apply {
+                        propertyItems = json
+                    }
                 }
                 else -> {
 
@@ -257,6 +260,7 @@ class SceneInfoActivity : BaseTopActivity() {
             }
         }
         findViewById<ImageView>(R.id.scene_info_btn_add_action).setOnClickListener {
+            modifyItemPosition = -1
             val intent = Intent(this, ChooseActionActivity::class.java)
             intent.putExtra(IntentKey.CATALOG.key, IntentKey.SCENE.key)
             startActivityForResult(intent, IntentKey.ACTION.ordinal)
@@ -400,7 +404,7 @@ class SceneInfoActivity : BaseTopActivity() {
 
                     }
 
-                    // Scene details are requested only after the linkage list arrives, so the
+                    // Scene details are requested only after the linkage list request ends, so the
                     // adapter already holds automateList when the scene's actions are shown.
                     override fun onNext(t: Array<ZNLinkage>) {
                         automateList.addAll(t)
@@ -409,6 +413,7 @@ class SceneInfoActivity : BaseTopActivity() {
 
                     override fun onError(e: Throwable) {
                         showToast(e.message)
+                        initSceneInfo()
                     }
                 })
     }
