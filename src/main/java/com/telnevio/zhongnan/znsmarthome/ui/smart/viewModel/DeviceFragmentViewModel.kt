@@ -173,11 +173,23 @@ class DeviceFragmentViewModel(application: Application) :
 
     private val refreshDevice = ArrayList<ZNDevice>()
 
+    private val panelDevices = ArrayList<PanelDevice>()
+
     private fun initDevicePanel(device: ZNDevice) {
         val panelDevice = PanelDevice(device.id)
         // Every device uses the shared callback, which finds the device from the iotId in the
         // payload.
         panelDevice.subAllEvents(callback, null)
+        panelDevices.add(panelDevice)
+    }
+
+    // DeviceFragment makes this view model itself, so onCleared never runs; the panels are
+    // released when the fragment's view goes, and the next view's rows subscribe again.
+    override fun removeRxBus() {
+        super.removeRxBus()
+        panelDevices.forEach { it.uninit() }
+        panelDevices.clear()
+        refreshDevice.clear()
     }
 
     fun refreshDeviceStatus() {
