@@ -313,10 +313,10 @@ fun IotStructProperty.getValueName(valueIdentifier: String, value: String): Stri
 
     val nameString: String = when (v) {
         is IotBoolOrEnumProperty -> {
-            "${v.name?: (v.keyMap[value]?: "")}"
+            "${v.name?: ""}${v.keyMap[value]?: ""}"
         }
         is IotNumberProperty -> {
-            "${v.name?: ""}${v.unit}"
+            "${v.name?: ""}$value${v.unit}"
         }
         else -> ""
     }
