@@ -1,6 +1,5 @@
 package com.telnevio.zhongnan.znuicommon.ui.base.binding.activity;
 
-import android.app.LauncherActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -240,7 +239,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
     }
 
     protected void restartApp() {
-        Intent intent = new Intent(this, LauncherActivity.class);
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // NEW_TASK together with CLEAR_TASK removes every activity of the task before the target
         // starts.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -422,9 +421,8 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
      * @return
      */
     public <T extends ViewModel> T createViewModel(FragmentActivity activity, Class<T> cls) {
-        // create() builds a new instance on every call and does not store it in this activity's
-        // ViewModelStore.
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(cls);
+        // get() returns the instance kept in this activity's ViewModelStore, creating it if absent.
+        return new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(cls);
     }
 
 }
