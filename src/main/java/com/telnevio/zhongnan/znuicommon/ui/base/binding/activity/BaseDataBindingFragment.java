@@ -1,6 +1,5 @@
 package com.telnevio.zhongnan.znuicommon.ui.base.binding.activity;
 
-import android.app.LauncherActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -144,10 +143,10 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
         //关联ViewModel
         binding.setVariable(viewModelId, viewModel);
         //支持LiveData绑定xml，数据改变，UI自动更新
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // 注册 ViewModel 生命周期监听
-        getLifecycle().addObserver(viewModel);
+        getViewLifecycleOwner().getLifecycle().addObserver(viewModel);
 
         // 注入 RxLifecycle 生命周期
         viewModel.injectLifecycleProvider(this);
@@ -165,22 +164,22 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
      */
     protected void registerUIChangeLiveDataCallBack() {
         //显示Toast
-        viewModel.getUC().getShowToastEvent().observe(this, msg -> {
+        viewModel.getUC().getShowToastEvent().observe(getViewLifecycleOwner(), msg -> {
             showToast(msg);
         });
 
         //加载对话框显示
-        viewModel.getUC().getShowLoadingEvent().observe(this, o -> {
+        viewModel.getUC().getShowLoadingEvent().observe(getViewLifecycleOwner(), o -> {
             showLoadingDialog();
         });
 
         //加载对话框消失
-        viewModel.getUC().getDismissLoadingEvent().observe(this, o -> {
+        viewModel.getUC().getDismissLoadingEvent().observe(getViewLifecycleOwner(), o -> {
             dismissLoadingDialog();
         });
 
         // 跳转ZN默认页面
-        viewModel.getUC().getStartActivityEvent().observe(this, params -> {
+        viewModel.getUC().getStartActivityEvent().observe(getViewLifecycleOwner(), params -> {
             Class<?> clz = params.get(BaseViewModel.ParameterField.CLASS);
             Bundle bundle = params.get(BaseViewModel.ParameterField.BUNDLE);
             if (params.containsKey(BaseViewModel.ParameterField.REQUEST_CODE)) {
@@ -191,13 +190,13 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
         });
 
         // 跳转聚合路由页面
-        viewModel.getUC().getStartALiActivityEvent().observe(this, params -> {
+        viewModel.getUC().getStartALiActivityEvent().observe(getViewLifecycleOwner(), params -> {
             String path = params.get(BaseViewModel.ParameterField.URI);
             Bundle bundle = params.get(BaseViewModel.ParameterField.BUNDLE);
         });
 
         //关闭界面
-        viewModel.getUC().getFinishEvent().observe(this, new Observer<Void>() {
+        viewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 // This finishes the whole host activity, not only this fragment. getActivity() is
@@ -207,7 +206,7 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
         });
 
         //返回上一层
-        viewModel.getUC().getOnBackPressedEvent().observe(this, new Observer<Void>() {
+        viewModel.getUC().getOnBackPressedEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 // The back press goes to the host activity, which decides whether to pop this
@@ -216,7 +215,7 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
             }
         });
 
-        viewModel.getUC().getRouterEvent().observe(this, params -> {
+        viewModel.getUC().getRouterEvent().observe(getViewLifecycleOwner(), params -> {
             String biz = params.getFirst();
             Bundle bundle = params.getSecond();
 
@@ -249,7 +248,7 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     }
 
     protected void restartApp() {
-        Intent intent = new Intent(getActivity(), LauncherActivity.class);
+        Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(getActivity().getPackageName());
         // NEW_TASK together with CLEAR_TASK removes every activity of the task before the target
         // starts.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
