@@ -105,8 +105,8 @@ class RadioDialog(
         override fun setOnItemClick(v: View, position: Int) {
             super.setOnItemClick(v, position)
             if (enableMultiCheck) {
-                // Multi-check appends each clicked position; nothing here removes an entry.
-                checkedList.add(position)
+                // Multi-check toggles each clicked position: a checked row is removed, others appended.
+                if (!checkedList.remove(position)) checkedList.add(position)
                 notifyItemChanged(position)
             } else if (checkedList.isNullOrEmpty()) {
                 checkedList.add(position)
