@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import com.telnevio.zhongnan.znuicommon.R
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
-import kotlin.math.roundToInt
 
 class GuideLineView : View {
 
@@ -49,7 +48,7 @@ class GuideLineView : View {
         val oldSelect = mSelectItem
         // Row index from touch y: rows are letterHeight tall and start at mBarPadding, so padding
         // 126, letterHeight 20 and y 166 give 2, the row drawn as "B".
-        mSelectItem = ((event.y - mBarPadding) / letterHeight).roundToInt()
+        mSelectItem = ((event.y - mBarPadding) / letterHeight).toInt()
         // Clamp to the 27 drawn rows: 0 is "常" and 1..26 are A..Z.
         if(mSelectItem < 0) mSelectItem = 0
         if(mSelectItem > 26) mSelectItem = 26
