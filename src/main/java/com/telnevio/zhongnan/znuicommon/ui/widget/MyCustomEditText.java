@@ -318,7 +318,7 @@ public class MyCustomEditText extends LinearLayout {
         // init.
         if (isShowVisible) {
             if (isVisible == View.VISIBLE) {
-                mEditText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -370,10 +370,10 @@ public class MyCustomEditText extends LinearLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The spec sizes, not the measured sizes, are used as the drawing bounds.
+        // The measured sizes are used as the drawing bounds.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        mWidth = MeasureSpec.getSize(widthMeasureSpec);
-        mHeight = MeasureSpec.getSize(heightMeasureSpec);
+        mWidth = getMeasuredWidth();
+        mHeight = getMeasuredHeight();
     }
 
     /**
@@ -418,11 +418,11 @@ public class MyCustomEditText extends LinearLayout {
      * 绘制区号文字和下拉图标
      */
     private void drawZoneNum(Canvas canvas, Paint paint) {
-        Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
         paint.setTextAlign(Paint.Align.LEFT);
         paint.setStyle(Paint.Style.FILL);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setTextSize(sp2px(16));
+        Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
 
         int startX = drawStartX;
         // This centres the text vertically. For example, with top -30, bottom 8 and a height of
@@ -451,6 +451,8 @@ public class MyCustomEditText extends LinearLayout {
         drawStartX += mBitmapDown.getWidth() + offsetX;
         if (mZoneNumRectF == null) {
             mZoneNumRectF = new RectF(startX, 0, drawStartX, mHeight);
+        } else {
+            mZoneNumRectF.right = drawStartX;
         }
     }
 
@@ -622,7 +624,7 @@ public class MyCustomEditText extends LinearLayout {
             mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
             isVisible = View.VISIBLE;
-            mEditText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         }
     }
 
