@@ -54,7 +54,7 @@ public class MyNestedScrollView extends NestedScrollView {
             if (dx > dy) {
                 return false;
             } else {
-                return isCatchTouch;
+                return isCatchTouch && super.onInterceptTouchEvent(ev);
             }
         }
         // DOWN and other non-MOVE events still go to the parent class so its own scroll state
