@@ -47,6 +47,8 @@ public class LinphoneManager {
 	/* 系统callstate监听 */
 	@SuppressWarnings("deprecation")
 	private TelephonyManager telephonyManager;
+	/* 已注册的callstate监听 */
+	private PhoneStateListener mPhoneStateListener;
 	/* GSM通话期间保存的最大通话数 */
 	private int savedMaxCallWhileGsmIncall;
 	
@@ -77,7 +79,7 @@ public class LinphoneManager {
 		telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		// When a mobile call rings or goes off-hook, all SIP calls end. Off-hook also blocks new
 		// SIP calls until the line is idle again; ringing does not block them.
-		telephonyManager.listen(new PhoneStateListener() {
+		telephonyManager.listen(mPhoneStateListener = new PhoneStateListener() {
 
 			@Override
 			public void onCallStateChanged(int state, String incomingNumber) {
@@ -177,6 +179,10 @@ public class LinphoneManager {
 	 * destroy, and clearing mInstance lets createAndStart build a fresh core.
 	 */
 	public synchronized void release() {
+		if (telephonyManager != null && mPhoneStateListener != null) {
+			telephonyManager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+			mPhoneStateListener = null;
+		}
 		if (mTimer != null) {
 			mTimer.cancel();
 			mTimer = null;
