@@ -12,12 +12,12 @@ internal class DeviceMsgCountResponseHandler(
     private val callback: (DeviceMsgCountRes?) -> Unit
 ) : (IoTResponse?) -> Unit {
     /**
-     * Calls back only when both response and data are non-null; data is parsed from its string
-     * form.
+     * Always calls back; passes null when response or data is null, otherwise data parsed from
+     * its string form.
      */
     override fun invoke(response: IoTResponse?) {
-        response?.data?.let {
-            callback(JsonUtil.fromJson(it.toString(), DeviceMsgCountRes::class.java))
-        }
+        callback(response?.data?.let {
+            JsonUtil.fromJson(it.toString(), DeviceMsgCountRes::class.java)
+        })
     }
 }
