@@ -49,13 +49,14 @@ public class RNPayBridgeModuleTest extends RnHost {
     }
 
     @Test
-    public void missingArgumentIsAnErrorAndUnknownChannelStaysUnsettled() {
+    public void missingArgumentAndUnknownChannelAreErrors() {
         JsPromise noSign = new JsPromise(), unknown = new JsPromise(), unknownSupport = new JsPromise();
         pay.Pay("1", new JavaOnlyMap(), noSign);
         assertEquals("10007", noSign.code);
 
         pay.Pay("99", JavaOnlyMap.of("sign", "x"), unknown);
         pay.checkSupport("99", unknownSupport);
-        assertFalse(unknown.settled || unknownSupport.settled);
+        assertEquals("10006", unknown.code);
+        assertEquals("10006", unknownSupport.code);
     }
 }

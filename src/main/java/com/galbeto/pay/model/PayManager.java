@@ -128,12 +128,14 @@ public class PayManager {
     }
 
     /**
-     * If no channel is found, nothing happens and payHandler is never called.
+     * If no channel is found, payHandler gets PayChannelNotFound.
      */
     public void pay(Context context, String channelName, Map<String, Object> params, IPayResultHandler payHandler) {
         IPayService payService = getChannelByName(context, channelName);
         if (payService != null) {
             payService.pay(context, params, payHandler);
+        } else {
+            payHandler.onError(Constants.PayErrorCode.PayChannelNotFound, new Exception("channel not found"));
         }
     }
 
@@ -141,6 +143,8 @@ public class PayManager {
         IPayService payService = getChannelByName(context, channelName);
         if (payService != null) {
             payService.addCardWallet(context, params, addHandler);
+        } else {
+            addHandler.onError(Constants.PayErrorCode.PayChannelNotFound, new Exception("channel not found"));
         }
     }
 
