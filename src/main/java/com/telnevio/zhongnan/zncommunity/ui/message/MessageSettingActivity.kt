@@ -179,8 +179,8 @@ class MessageSettingActivity : BaseTopActivity() {
      * 查询资产
      */
     private fun initAsset() {
-        // Assets load once when the page opens; a failure is only logged and leaves the list
-        // empty.
+        // Assets load once when the page opens; a failure is logged and shown as a toast, and
+        // leaves the list empty.
         mService.getUserAssets(null)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
@@ -199,6 +199,7 @@ class MessageSettingActivity : BaseTopActivity() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(e.message)
                 }
             })
     }

@@ -382,6 +382,7 @@ class UnlockActivity : BaseActivity() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(e.message)
                 }
 
                 override fun onComplete() {

@@ -412,8 +412,8 @@ class UnlockFragment : BaseFragment() {
     }
 
     private fun getAssetList() {
-        // bindToLifecycle ends the request with the fragment's lifecycle. Errors are only printed,
-        // so the old list stays.
+        // bindToLifecycle ends the request with the fragment's lifecycle. Errors are printed and
+        // shown as a toast, and the old list stays.
         mService.getUserAssets(null)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
@@ -431,6 +431,7 @@ class UnlockFragment : BaseFragment() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(e.message)
                 }
 
                 override fun onComplete() {
