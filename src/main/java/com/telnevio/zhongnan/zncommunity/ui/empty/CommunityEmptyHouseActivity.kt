@@ -18,6 +18,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class CommunityEmptyHouseActivity : BaseTopActivity() {
 
+    private var mSipAccountDisposable: Disposable? = null
+
     override fun getContentResId(): Int = R.layout.telnevio_zhongnan_activity_community_empty_asset
 
     override fun afterInit(savedInstanceState: Bundle?) {
@@ -42,7 +44,8 @@ class CommunityEmptyHouseActivity : BaseTopActivity() {
 
                         // The SIP account is loaded and stored before leaving, and
                         // sipAccountObservable subscribers are told a new account was set.
-                        mService.getSipAccount().subscribe({ info ->
+                        mSipAccountDisposable?.dispose()
+                        mSipAccountDisposable = mService.getSipAccount().subscribe({ info ->
                             mService.mAccountManager?.let {
                                 it.setSipAccountInfo(info)
                             }
@@ -63,6 +66,11 @@ class CommunityEmptyHouseActivity : BaseTopActivity() {
 
                 override fun onComplete() {}
             })
+    }
+
+    override fun onDestroy() {
+        mSipAccountDisposable?.dispose()
+        super.onDestroy()
     }
 
     fun jumpToOriginPage(){
