@@ -189,7 +189,7 @@ class AutoSearchDeviceActivity :
                         addLis.add(pera)
                     }
 
-                    // Failures and completion are ignored by the empty handlers. Bound to the
+                    // A failure is shown as a toast; completion is ignored. Bound to the
                     // lifecycle so the list is not touched after the screen is gone.
                     mService.getProductFilter(addLis).compose(bindToLifecycle<Array<DiscoverProduct>>())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -217,7 +217,7 @@ class AutoSearchDeviceActivity :
                                     viewModel.searchDevList.add(discoverProduct)
                                 }
                             }
-                        }, {}, {})
+                        }, { e -> showToast(e.message) }, {})
                 }
             }
         } else {
