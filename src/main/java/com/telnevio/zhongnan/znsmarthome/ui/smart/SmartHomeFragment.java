@@ -136,8 +136,8 @@ public class SmartHomeFragment extends BaseDataBindingFragment<TelnevioZhongnanA
         // after this method returns.
         deviceFragment = new DeviceFragment();
         homeFragment = new HomeFragment();
-        viewModel.getUc().getPopFamilyEvent().observe(this, unit -> switchFamily());
-        viewModel.getUc().getPopMoreEvent().observe(this, unit -> switchMore());
+        viewModel.getUc().getPopFamilyEvent().observe(getViewLifecycleOwner(), unit -> switchFamily());
+        viewModel.getUc().getPopMoreEvent().observe(getViewLifecycleOwner(), unit -> switchMore());
         binding.verticalViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
