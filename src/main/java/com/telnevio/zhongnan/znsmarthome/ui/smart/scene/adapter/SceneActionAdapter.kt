@@ -62,10 +62,10 @@ class SceneActionAdapter(
                                 // propertyItems is parsed from its string form, and JSONObject
                                 // throws JSONException if that text is not a JSON object.
                                 val propertyJsonObj = JSONObject("${deviceParams.propertyItems}")
-                                // each property overwrites the subline, so the last one is shown
+                                // each property is added to the subline, separated by ", "
                                 propertyJsonObj.keys().forEach { key ->
                                     val (identify, value) = product.getPropertyIdentifierAndValueName(key, propertyJsonObj.get(key).toString())
-                                    subline = "${identify ?: ""}: ${value ?: ""}"
+                                    subline = (if (subline.isEmpty()) "" else "$subline, ") + "${identify ?: ""}: ${value ?: ""}"
                                 }
                             }
                         }
