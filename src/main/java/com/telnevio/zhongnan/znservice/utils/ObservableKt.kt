@@ -197,7 +197,7 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackage(emitter: E
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithSassListInResult(emitter: Emitter<T>, extraNext: (T) -> Unit) {
-    this.subscribe(
+    val disposable = this.subscribe(
         {
             extraNext(it)
         },
@@ -207,11 +207,12 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithS
         {
             emitter.onComplete()
         })
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNext(emitter: Emitter<Q>, extraNext: (Q) -> Unit) {
 
-    this.subscribe(
+    val disposable = this.subscribe(
             {
                 extraNext(it.first)
                 emitter.onNext(it.first)
@@ -223,11 +224,12 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNext(emit
                 emitter.onComplete()
             }
     )
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithSassList(emitter: Emitter<Q>, extraNext: (T) -> Unit) {
 
-    this.subscribe(
+    val disposable = this.subscribe(
             {
                 extraNext(it)
             },
@@ -238,6 +240,7 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithS
                 emitter.onComplete()
             }
     )
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextForDifferent(emitter: Emitter<Q>, diff: (Q) -> Boolean, extraNext: (Q) -> Unit): Disposable {
