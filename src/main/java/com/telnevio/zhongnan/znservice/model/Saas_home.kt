@@ -687,7 +687,7 @@ fun JsonUtil.Companion.encodeZNModifyTemperatureConfigP(model: ZNModifyTemperatu
 }
 
 /**
- * Null page, size or assetsType are left out of the JSON parameter string. haveList = true makes
+ * Null page, size or assetsType are left out of the JSON parameter string. isArray = true makes
  * the result a pair of the decoded entries and a ZNSaasListResult. This is the only request in
  * this file that sets it.
  */
