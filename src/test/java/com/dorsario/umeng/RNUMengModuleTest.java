@@ -55,7 +55,8 @@ public class RNUMengModuleTest extends RnHost {
         umeng.onEvent(JavaOnlyMap.of("eventId", "open", "args", JavaOnlyMap.of("page", "home", "count", 2)));
         umeng.onEvent(JavaOnlyMap.of("eventId", "close", "args", JavaOnlyMap.of("count", 2)));
         umeng.onEvent(JavaOnlyMap.of("label", "no id"));
+        umeng.onEvent(JavaOnlyMap.of("eventId", "tap", "args", null));
         assertEquals(List.of(java.util.Arrays.asList("init", "estate-local", "official", null), List.of("pay", "alipay"),
-                List.of("open", Collections.singletonMap("page", "home")), List.of("close")), calls);
+                List.of("open", Collections.singletonMap("page", "home")), List.of("close"), List.of("tap")), calls);
     }
 }

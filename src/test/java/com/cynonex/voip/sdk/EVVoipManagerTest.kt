@@ -69,5 +69,9 @@ class EVVoipManagerTest {
         LinphoneManager.getLc().receiveCall("8002", "Gate 2")
         pumpUntil { calls.size == 2 }
         assertEquals(2, calls.size)
+
+        // Once the SDK is released, a mobile call no longer reaches the gone core.
+        EVVoipManager.deInit(app)
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
     }
 }

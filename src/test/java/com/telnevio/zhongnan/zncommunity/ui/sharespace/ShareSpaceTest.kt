@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper.getMainLooper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -15,6 +16,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.zncommunity.ui.dialog.SpaceChooseTimeDialog
 import com.telnevio.zhongnan.zncommunity.ui.sharespace.reservation.ReservationAdapter
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
@@ -154,6 +157,10 @@ class ShareSpaceTest {
         assertEquals(listOf("ord-3"), unused.map { it.id })
         assertEquals(listOf("ord-4"), inUse.map { it.id })
         assertEquals(listOf("ord-1"), used.map { it.id })
+        val inUseRefresh = tabs.filterIsInstance<ShareSpaceInuseFragment>().single().requireView().findViewById<SmartRefreshLayout>(R.id.layout_refresh)
+        pullUp(inUseRefresh) // the next page is empty: the first one is not shown twice
+        until { !ReflectionHelpers.getField<Boolean>(inUseRefresh, "loading") }
+        assertEquals(listOf("ord-4"), inUse.map { it.id })
 
         val row = { tab: Fragment -> tab.requireView().findViewById<RecyclerView>(R.id.recycle_list).findViewHolderForAdapterPosition(0)?.itemView }
         until { row(unuseTab) != null && row(usedTab) != null }
@@ -176,7 +183,20 @@ class ShareSpaceTest {
         assertEquals(app.getString(R.string.telnevio_zhongnan_visitor_empty_info), ShadowToast.getTextOfLatestToast())
         create.findViewById<View>(R.id.reserve_layout).performClick()
         until { ShadowDialog.getLatestDialog() is SpaceChooseTimeDialog }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_sure).performClick()
+        assertEquals(app.getString(R.string.telnevio_zhongnan_choose_time_tip), ShadowToast.getTextOfLatestToast())
+
+        // a time picked on one day is dropped when another day is picked
+        val daysList = dialog.findViewById<RecyclerView>(R.id.grid_days_in_week_layout)
+        val days = daysList.adapter as ShareSpaceDateAdapter
+        val later = (0 until days.itemCount).filter { !days.isToday(it) }
+        days.setOnItemClick(daysList, later[0])
+        val times = dialog.findViewById<RecyclerView>(R.id.grid_times_layout)
+        (times.adapter as ShareSpaceTimeAdapter).setOnItemClick(times, 0)
+        days.setOnItemClick(daysList, later[1])
+        ShadowToast.reset()
+        dialog.findViewById<View>(R.id.btn_sure).performClick()
         assertEquals(app.getString(R.string.telnevio_zhongnan_choose_time_tip), ShadowToast.getTextOfLatestToast())
         assertEquals(2, orders().size)
     }
@@ -191,6 +211,13 @@ class ShareSpaceTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure).performClick()
         assertEquals(app.getString(R.string.telnevio_zhongnan_cancel_reserve_tip1), ShadowToast.getTextOfLatestToast())
         assertEquals(0, orders().single { it["id"].asString == "ord-3" }["status"].asInt)
+    }
+
+    /** A finger drawn up over the list, which loads the next page. */
+    private fun pullUp(layout: View) {
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 400f, 0))
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 10f, 100f, 0))
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10f, 100f, 0))
     }
 
     private fun decode(bitmap: Bitmap): String {

@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -46,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 import wendu.dsbridge.util.MxUtil
 
 /**
@@ -153,8 +156,9 @@ class SmartHomeJobsTest {
         dialogSure()
         until { device { it["name"].asString == moved }["zoneId"]?.asString == id }
 
-        (withText(rooms, "Workshop").parent as View).performLongClick()
+        longPress(withText(rooms, "Workshop").parent as View)
         val list = next(RoomListEditActivity::class.java)
+        assertEquals(null, shadowOf(app).peekNextStartedActivity()) // the press opens the room list alone
         until { list.findViewById<View>(R.id.edit_bottom_bar).visibility == View.VISIBLE }
         list.findViewById<View>(R.id.image_delete).performClick()
         dialogSure()
@@ -246,6 +250,14 @@ class SmartHomeJobsTest {
 
     /** The screen started last, set up from the intent it was started with. */
     private fun <A : Activity> next(cls: Class<A>): A = Robolectric.buildActivity(cls, opened(cls)).setup().get()
+
+    /** A finger held on the view past the long-press time, then lifted. */
+    private fun longPress(view: View) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 500L))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 600, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun dialogSure(text: String? = null) {
         shadowOf(Looper.getMainLooper()).idle()

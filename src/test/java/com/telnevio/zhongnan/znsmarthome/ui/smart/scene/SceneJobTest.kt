@@ -5,6 +5,8 @@ import com.google.gson.JsonParser
 import com.telnevio.zhongnan.znservice.TestBackend
 import com.telnevio.zhongnan.znservice.TestBackend.table
 import com.telnevio.zhongnan.znservice.model.ZNDevice
+import com.telnevio.zhongnan.znservice.model.ZNIotAction
+import com.telnevio.zhongnan.znservice.model.ZNIotActionUri
 import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNIotService
 import com.telnevio.zhongnan.znservice.model.ZNScene
@@ -114,6 +116,19 @@ class SceneJobTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_sure).performClick()
         until { del.isFinishing }
         assertFalse(table("scenes").any { it["id"] == made["id"] })
+    }
+
+    @Test
+    fun anActionAddedAfterTappingOneWithNoEditorIsAppended() {
+        val list = open(SceneListActivity::class.java)
+        until { list.sceneList.size == 2 }
+        list.tap<ZNScene> { it.name == "Leave Home" }
+        val edit = next<SceneInfoActivity>(list)
+        until { edit.actionList.size == 3 }
+        edit.tap<ZNIotAction>(R.id.scene_action_list) { it.uri == ZNIotActionUri.InvokeService }
+        addAction(edit, "dev-light-1", "LightSwitch", "1")
+        assertEquals(4, edit.actionList.size)
+        assertEquals(ZNIotActionUri.InvokeService, edit.actionList[2].uri)
     }
 
     @Test
