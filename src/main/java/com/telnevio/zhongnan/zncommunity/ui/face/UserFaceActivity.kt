@@ -19,7 +19,6 @@ import cn.finalteam.galleryfinal.GalleryFinal
 import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.zncommunity.ui.empty.CommunityEmptyHouseActivity
 import com.telnevio.zhongnan.znservice.model.ZNUserFaceDetailInfo
-import com.telnevio.zhongnan.znservice.service.impl.AccountInterface
 import com.telnevio.zhongnan.znservice.utils.FileUtil
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.ui.dialog.ConfirmDialog
@@ -181,7 +180,7 @@ class UserFaceActivity : BaseTopActivity(){
     }
 
     private fun setFace(){
-        (mService as AccountInterface).inputUserFace(faceImageKey = faceImageKey).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Unit>{
+        mService.inputUserFace(faceImageKey = faceImageKey).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<Unit>{
             override fun onSubscribe(d: Disposable) {
                 ProgressUtil.showProgress(this@UserFaceActivity , R.string.telnevio_zhongnan_uploading_image)
             }

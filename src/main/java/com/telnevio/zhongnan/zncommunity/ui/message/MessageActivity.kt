@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.znservice.model.ZNTemperatureAbnormal
-import com.telnevio.zhongnan.znservice.service.impl.CommonInterface
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.ui.widget.VerticalItemDecoration
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
@@ -73,7 +72,7 @@ class MessageActivity : BaseTopActivity() {
     private var mCurrentPage = 0
 
     private fun initMessageList() {
-        (mService as CommonInterface).getMessageList(0)
+        mService.getMessageList(0)
                 .compose<Array<ZNTemperatureAbnormal>>(bindToLifecycle<Array<ZNTemperatureAbnormal>>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -106,7 +105,7 @@ class MessageActivity : BaseTopActivity() {
     }
 
     private fun loadMore() {
-        (mService as CommonInterface).getMessageList(mCurrentPage)
+        mService.getMessageList(mCurrentPage)
                 .compose<Array<ZNTemperatureAbnormal>>(bindToLifecycle<Array<ZNTemperatureAbnormal>>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

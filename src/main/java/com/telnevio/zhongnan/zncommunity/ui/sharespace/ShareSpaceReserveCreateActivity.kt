@@ -141,7 +141,7 @@ class ShareSpaceReserveCreateActivity : BaseTopActivity() {
      */
     private fun getSpaceTimeList() {
 
-        (mService as CommonInterface).getShareSpaceOrderTimeList(shareSpacesId = spaceId)
+        mService.getShareSpaceOrderTimeList(shareSpacesId = spaceId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<ZNGetShareSpaceOrderTimeListQ> {

@@ -11,7 +11,6 @@ import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.zncommunity.ui.sharespace.reservation.ReservationAdapter
 import com.telnevio.zhongnan.znservice.model.ZNSaasListResult
 import com.telnevio.zhongnan.znservice.model.ZNShareSpaceOrderRecordAppView
-import com.telnevio.zhongnan.znservice.service.impl.CommonInterface
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.ui.widget.VerticalItemDecoration
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
@@ -71,7 +70,7 @@ class ShareSpaceSpecialReservationListActivity:BaseTopActivity() {
     private fun initData(){
         // A refresh always starts again from page 0.
         mCurrentPage = 0
-        (mService as CommonInterface).getOrderList(3, mCurrentPage, mPageSize)
+        mService.getOrderList(3, mCurrentPage, mPageSize)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -111,7 +110,7 @@ class ShareSpaceSpecialReservationListActivity:BaseTopActivity() {
     }
 
     private fun loadMore(){
-        (mService as CommonInterface).getOrderList(3, mCurrentPage, mPageSize)
+        mService.getOrderList(3, mCurrentPage, mPageSize)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -14,7 +14,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.znservice.model.ZNSaasListResult
 import com.telnevio.zhongnan.znservice.model.ZNVisitorInfo
-import com.telnevio.zhongnan.znservice.service.impl.CommonInterface
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.ui.widget.VerticalItemDecoration
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
@@ -128,7 +127,7 @@ class VisitorListActivity : BaseTopActivity() {
         // Refresh always restarts from page 0 and replaces the list. A null array leaves the
         // previous rows on screen.
         mCurrentPage = 0
-        (mService as CommonInterface).getVisitorList(mCurrentPage)
+        mService.getVisitorList(mCurrentPage)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -166,7 +165,7 @@ class VisitorListActivity : BaseTopActivity() {
      * Requests mCurrentPage and appends the result after the existing rows.
      */
     private fun loadMore() {
-        (mService as CommonInterface).getVisitorList(mCurrentPage)
+        mService.getVisitorList(mCurrentPage)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

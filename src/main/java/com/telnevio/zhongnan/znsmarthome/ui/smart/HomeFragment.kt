@@ -16,7 +16,6 @@ import com.telnevio.zhongnan.znservice.event.RefreshEvent
 import com.telnevio.zhongnan.znservice.event.RefreshZoneAllPageEvent
 import com.telnevio.zhongnan.znservice.event.RefreshZoneItemChangeEvent
 import com.telnevio.zhongnan.znservice.model.ZNDeviceZone
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.adapter.RoomListAdapter
 import com.telnevio.zhongnan.znsmarthome.ui.smart.room.RoomListEditActivity
@@ -194,7 +193,7 @@ class HomeFragment : BaseFragment() {
         // Reloading always starts at page 0 and replaces the whole list. The page count goes up
         // only on a non-empty result, so the next loadMore asks for page 1.
         mCurrentPage = 0
-        (mService as DeviceInterface).getZoneList(mCurrentPage)
+        mService.getZoneList(mCurrentPage)
             .compose(bindToLifecycle())
             .subscribeOn(
                 Schedulers.io()
@@ -222,7 +221,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun loadMore() {
-        (mService as DeviceInterface).getZoneList(mCurrentPage)
+        mService.getZoneList(mCurrentPage)
             .compose(bindToLifecycle())
             .subscribeOn(
                 Schedulers.io()

@@ -12,7 +12,6 @@ import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.zncommunity.ui.sharespace.ShareSpaceCertificateActivity
 import com.telnevio.zhongnan.znservice.model.ZNSaasListResult
 import com.telnevio.zhongnan.znservice.model.ZNShareSpaceOrderRecordAppView
-import com.telnevio.zhongnan.znservice.service.impl.CommonInterface
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseFragment
 import com.telnevio.zhongnan.znuicommon.ui.widget.VerticalItemDecoration
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
@@ -103,7 +102,7 @@ class ShareSpaceInuseFragment : BaseFragment() {
     private fun initData() {
         // A refresh always restarts from page 0.
         mCurrentPage = 0
-        (mService as CommonInterface).getOrderList(1, mCurrentPage)
+        mService.getOrderList(1, mCurrentPage)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
                 override fun onSubscribe(d: Disposable) {
@@ -138,7 +137,7 @@ class ShareSpaceInuseFragment : BaseFragment() {
      * Requests the page at mCurrentPage; the counter advances only once a non-empty page arrives.
      */
     private fun loadMore() {
-        (mService as CommonInterface).getOrderList(1, mCurrentPage)
+        mService.getOrderList(1, mCurrentPage)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
                 override fun onSubscribe(d: Disposable) {

@@ -20,7 +20,6 @@ import com.telnevio.zhongnan.znservice.model.ZNBoolEnum
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNDeviceEventParam
 import com.telnevio.zhongnan.znservice.model.ZNDevicePropertyParam
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.ActionDeviceListAdapter
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
@@ -188,7 +187,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
      */
     private fun initDeviceList() {
         this.mCurrentPage = 0
-        (this.mService as DeviceInterface).getDeviceList(
+        this.mService.getDeviceList(
             null,
             if (trigger!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
             if (condition!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
@@ -232,7 +231,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
      * Appends the page at mCurrentPage to the current list without clearing it.
      */
     private fun loadMore() {
-        (this.mService as DeviceInterface).getDeviceList(
+        this.mService.getDeviceList(
             null,
             if (trigger!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
             if (condition!!) ZNBoolEnum.Yes else ZNBoolEnum.No,

@@ -18,7 +18,6 @@ import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNProductTCA
 import com.telnevio.zhongnan.znservice.model.ZNPropertyType
 import com.telnevio.zhongnan.znservice.model.ZNTagKey
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.PropertyAdapter
 import com.telnevio.zhongnan.znsmarthome.util.decodeIotEvent
@@ -230,7 +229,7 @@ class ChooseAutoDeviceFunctionActivity : BaseTopActivity() {
         } else {
             ZNTagKey.CONDITION
         }
-        (mService as DeviceInterface).getProductTca(product, tag, "ON")
+        mService.getProductTca(product, tag, "ON")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNProductTCA>> {

@@ -5,7 +5,6 @@ import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNNodeType
 import com.telnevio.zhongnan.znservice.communication.RxBus
 import com.telnevio.zhongnan.znservice.event.RefreshEvent
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.BR
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.databinding.TelnevioZhongnanActivityEditDeviceBinding
@@ -157,7 +156,7 @@ class DeviceEditActivity :
         } else {
             viewModel.devices.addAll(cache)
         }
-        (mService as DeviceInterface).getDeviceList(
+        mService.getDeviceList(
             null,
             size = 50,
         )

@@ -20,7 +20,6 @@ import com.telnevio.zhongnan.znservice.event.RefreshZoneAllPageEvent
 import com.telnevio.zhongnan.znservice.event.RefreshZoneItemChangeEvent
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNDeviceZone
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znservice.service.impl.ZNDeviceInterface
 import com.telnevio.zhongnan.znsmarthome.BR
 import com.telnevio.zhongnan.znsmarthome.R
@@ -414,7 +413,7 @@ class RoomEditActivity :
     }
 
     private fun getAllDevice() {
-        (mService as DeviceInterface).getAllDeviceList()
+        mService.getAllDeviceList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnevio.zhongnan.znservice.model.ZNBoolEnum
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNIotActionParam
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.ActionDeviceListAdapter
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
@@ -113,7 +112,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
         // Restart paging from the first page. Each non-empty result advances the counter, so after
         // a refresh that returns items, the next loadMore asks for page 1.
         mCurrentPage = 0
-        (mService as DeviceInterface)
+        mService
             .getDeviceList(null, null, null, ZNBoolEnum.Yes, mCurrentPage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -149,7 +148,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
     }
 
     private fun loadMore() {
-        (mService as DeviceInterface)
+        mService
             .getDeviceList(null, null, null, ZNBoolEnum.Yes, mCurrentPage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -16,7 +16,6 @@ import com.telnevio.zhongnan.znservice.model.ZNIotService
 import com.telnevio.zhongnan.znservice.model.ZNProductTCA
 import com.telnevio.zhongnan.znservice.model.ZNPropertyType
 import com.telnevio.zhongnan.znservice.model.ZNTagKey
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.PropertyAdapter
 import com.telnevio.zhongnan.znsmarthome.util.decodeNumberSpec
@@ -197,7 +196,7 @@ class ChooseDeviceFunctionActivity : BaseTopActivity() {
     }
 
     private fun initDeviceFunctionList(productKey: String?) {
-        (mService as DeviceInterface).getProductTca(productKey, ZNTagKey.ACTION, "ON")
+        mService.getProductTca(productKey, ZNTagKey.ACTION, "ON")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNProductTCA>> {

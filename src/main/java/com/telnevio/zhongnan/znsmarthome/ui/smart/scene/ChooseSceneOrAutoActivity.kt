@@ -13,8 +13,6 @@ import com.telnevio.zhongnan.znservice.model.ZNIotActionUri
 import com.telnevio.zhongnan.znservice.model.ZNIotSceneActionParam
 import com.telnevio.zhongnan.znservice.model.ZNLinkage
 import com.telnevio.zhongnan.znservice.model.ZNScene
-import com.telnevio.zhongnan.znservice.service.impl.LinkageInterface
-import com.telnevio.zhongnan.znservice.service.impl.SceneInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.SceneOrAutoChooseListAdapter
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
@@ -142,7 +140,7 @@ class ChooseSceneOrAutoActivity : BaseTopActivity() {
     }
 
     private fun getAutomateList() {
-        (mService as LinkageInterface)
+        mService
             .getLinkageList(null, 50)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -175,7 +173,7 @@ class ChooseSceneOrAutoActivity : BaseTopActivity() {
     }
 
     private fun getSceneList() {
-        (mService as SceneInterface).getSceneList(null, null, 50)
+        mService.getSceneList(null, null, 50)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.rxjava3.core.Observer<Array<ZNScene>> {
