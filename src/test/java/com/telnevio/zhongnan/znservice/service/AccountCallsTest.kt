@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A1: the account calls of ZNService, against the backend stand-in. */
+/** The account calls of ZNService, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountCallsTest {
     private lateinit var service: ZNService

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The service side of S2 (login), S3 (logout) and S4 (homes). */
+/** The service side of login, logout and the change of home. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private lateinit var service: ZNService

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job C4: the empty-house page. */
+/** The empty-house page. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityEmptyHouseActivityTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job C3: face registration, access authorisation and deletion. */
+/** Face registration, access authorisation and deletion. */
 @RunWith(RobolectricTestRunner::class)
 class UserFaceActivityTest {
     private fun alice() = table("users").single { it["mobilePhone"].asString == TestBackend.ALICE }

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job C5: messages and message settings. */
+/** Messages and message settings. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
     private fun owner() = table("temperatureConfigs").single()["isOpenOwnerTemperaturePush"].asBoolean

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job C2: the monitor list and the player. */
+/** The monitor list and the player. */
 @RunWith(RobolectricTestRunner::class)
 class MonitorListActivityTest {
     private fun tap(name: String): MonitorListActivity {

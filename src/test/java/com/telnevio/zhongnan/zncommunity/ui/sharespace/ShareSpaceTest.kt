@@ -43,7 +43,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 
-/** C6: shared spaces booked, shown, cancelled and listed through the screens, against the backend stand-in. */
+/** Shared spaces booked, shown, cancelled and listed through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSpaceTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** S7 and C8: the SIP account from the backend, a door station's call, the coming and talking screens. */
+/** The SIP account from the backend, a door station's call, the coming and talking screens. */
 @RunWith(RobolectricTestRunner::class)
 class SipCallTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job C1: door unlock. */
+/** Door unlock. */
 @RunWith(RobolectricTestRunner::class)
 class UnlockActivityTest {
     private fun type(dialog: PasswordInputDialog, pin: String) = pin.forEachIndexed { i, c -> dialog.viewList[i].setText(c.toString()) }

@@ -28,7 +28,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** C7: a visitor invited through the screens, against the backend stand-in. */
+/** A visitor invited through the screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VisitorTest {
     private val app = RuntimeEnvironment.getApplication()

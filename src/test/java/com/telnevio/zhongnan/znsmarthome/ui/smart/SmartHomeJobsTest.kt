@@ -52,7 +52,7 @@ import java.time.Duration
 import wendu.dsbridge.util.MxUtil
 
 /**
- * The smart-home jobs (H1-H4) from the home screen, opened as IotManager opens it after the host's
+ * The smart-home jobs (home, devices, rooms, adding a device) from the home screen, opened as IotManager opens it after the host's
  * login, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job H6: automations, from the home screen's popup (AutomateActivity, no extras). */
+/** Automations, from the home screen's popup (AutomateActivity, no extras). */
 @RunWith(RobolectricTestRunner::class)
 class AutomateJobTest {
     private lateinit var service: ZNService

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job H7: more services (the popup's last item) → the voice assistant's account binding. */
+/** More services (the popup's last item) → the voice assistant's account binding. */
 @RunWith(RobolectricTestRunner::class)
 class TmallJobTest {
     @Test

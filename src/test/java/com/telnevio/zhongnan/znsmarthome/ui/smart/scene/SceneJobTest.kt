@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job H5: scenes, from the home screen's popup (SceneListActivity, no extras). */
+/** Scenes, from the home screen's popup (SceneListActivity, no extras). */
 @RunWith(RobolectricTestRunner::class)
 class SceneJobTest {
     private lateinit var service: ZNService
