@@ -5,6 +5,7 @@ package com.telnevio.zhongnan.znservice.utils
 import com.telnevio.zhongnan.znservice.model.ZNSaasListResult
 import io.reactivex.rxjava3.core.Emitter
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 
 fun <T> Observable<T>.lineTo(emitter: Emitter<T>): Disposable {
@@ -181,7 +182,7 @@ fun <T> Observable<T>.subscribeNone(): Disposable {
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackage(emitter: Emitter<Q>) {
 
-    this.subscribe(
+    val disposable = this.subscribe(
             {
                 emitter.onNext(it.first)
             },
@@ -192,10 +193,11 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackage(emitter: E
                 emitter.onComplete()
             }
     )
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithSassListInResult(emitter: Emitter<T>, extraNext: (T) -> Unit) {
-    this.subscribe(
+    val disposable = this.subscribe(
         {
             extraNext(it)
         },
@@ -205,11 +207,12 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithS
         {
             emitter.onComplete()
         })
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNext(emitter: Emitter<Q>, extraNext: (Q) -> Unit) {
 
-    this.subscribe(
+    val disposable = this.subscribe(
             {
                 extraNext(it.first)
                 emitter.onNext(it.first)
@@ -221,11 +224,12 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNext(emit
                 emitter.onComplete()
             }
     )
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithSassList(emitter: Emitter<Q>, extraNext: (T) -> Unit) {
 
-    this.subscribe(
+    val disposable = this.subscribe(
             {
                 extraNext(it)
             },
@@ -236,6 +240,7 @@ fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextWithS
                 emitter.onComplete()
             }
     )
+    (emitter as? ObservableEmitter<*>)?.setDisposable(disposable)
 }
 
 fun <T : Pair<Q, ZNSaasListResult?>, Q> Observable<T>.lineToUnPackageDoNextForDifferent(emitter: Emitter<Q>, diff: (Q) -> Boolean, extraNext: (Q) -> Unit): Disposable {

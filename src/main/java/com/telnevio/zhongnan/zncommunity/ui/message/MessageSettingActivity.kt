@@ -115,6 +115,9 @@ class MessageSettingActivity : BaseTopActivity() {
                 override fun onNext(t: ZNUserTemperatureConfig) {
                     dismissLoadingDialog()
                     this@MessageSettingActivity.temperatureConfig = t
+                    findViewById<SwitchButton>(R.id.switch_btn_self_push_setting).setOnCheckedChangeListener(null)
+                    findViewById<SwitchButton>(R.id.switch_btn_family_push_setting).setOnCheckedChangeListener(null)
+                    findViewById<SwitchButton>(R.id.switch_btn_tenant_push_setting).setOnCheckedChangeListener(null)
                     initView()
                     // initView runs before setListener so the switch states set from the loaded
                     // config do not fire a modify request on the first bind.
@@ -165,7 +168,9 @@ class MessageSettingActivity : BaseTopActivity() {
                     showToast(e.message)
                     // A failed save flips the changed switch back, so the switch again shows the
                     // value before the tap.
+                    view.setOnCheckedChangeListener(null)
                     view.isChecked = !view.isChecked
+                    setListener()
                 }
             })
     }
@@ -174,8 +179,8 @@ class MessageSettingActivity : BaseTopActivity() {
      * 查询资产
      */
     private fun initAsset() {
-        // Assets load once when the page opens; a failure is only logged and leaves the list
-        // empty.
+        // Assets load once when the page opens; a failure is logged and shown as a toast, and
+        // leaves the list empty.
         mService.getUserAssets(null)
             .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
@@ -194,6 +199,7 @@ class MessageSettingActivity : BaseTopActivity() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(e.message)
                 }
             })
     }

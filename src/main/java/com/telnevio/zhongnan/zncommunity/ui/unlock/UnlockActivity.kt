@@ -137,6 +137,7 @@ class UnlockActivity : BaseActivity() {
 
     private fun refreshQrCode() {
         mService.refreshQRCode()
+            .compose(bindToLifecycle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<ZNQRAccess> {
@@ -381,6 +382,7 @@ class UnlockActivity : BaseActivity() {
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(e.message)
                 }
 
                 override fun onComplete() {

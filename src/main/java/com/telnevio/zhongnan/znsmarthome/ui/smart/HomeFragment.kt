@@ -16,7 +16,6 @@ import com.telnevio.zhongnan.znservice.event.RefreshEvent
 import com.telnevio.zhongnan.znservice.event.RefreshZoneAllPageEvent
 import com.telnevio.zhongnan.znservice.event.RefreshZoneItemChangeEvent
 import com.telnevio.zhongnan.znservice.model.ZNDeviceZone
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.adapter.RoomListAdapter
 import com.telnevio.zhongnan.znsmarthome.ui.smart.room.RoomListEditActivity
@@ -102,6 +101,7 @@ class HomeFragment : BaseFragment() {
         val list = mService.mDeviceManager.zoneList
         // The first page shows at most mPageSize zones. subList(0, mPageSize) would throw on a
         // shorter list, so a short list is added whole.
+        roomList.clear()
         if (list.size < mPageSize)
             roomList.addAll(list)
         else
@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment() {
                 )
                 startActivity(intent)
                 activity?.overridePendingTransition(R.anim.telnevio_zhongnan_push_up_in,R.anim.telnevio_zhongnan_fake_anim)
-                false
+                true
             }
         }
         // A RefreshEvent with refreshHome set reloads the list from page 0.
@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment() {
         // Reloading always starts at page 0 and replaces the whole list. The page count goes up
         // only on a non-empty result, so the next loadMore asks for page 1.
         mCurrentPage = 0
-        (mService as DeviceInterface).getZoneList(mCurrentPage)
+        mService.getZoneList(mCurrentPage)
             .compose(bindToLifecycle())
             .subscribeOn(
                 Schedulers.io()
@@ -221,7 +221,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun loadMore() {
-        (mService as DeviceInterface).getZoneList(mCurrentPage)
+        mService.getZoneList(mCurrentPage)
             .compose(bindToLifecycle())
             .subscribeOn(
                 Schedulers.io()

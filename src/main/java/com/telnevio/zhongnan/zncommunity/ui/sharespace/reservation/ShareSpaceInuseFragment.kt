@@ -12,13 +12,13 @@ import com.telnevio.zhongnan.zncommunity.R
 import com.telnevio.zhongnan.zncommunity.ui.sharespace.ShareSpaceCertificateActivity
 import com.telnevio.zhongnan.znservice.model.ZNSaasListResult
 import com.telnevio.zhongnan.znservice.model.ZNShareSpaceOrderRecordAppView
-import com.telnevio.zhongnan.znservice.service.impl.CommonInterface
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseFragment
 import com.telnevio.zhongnan.znuicommon.ui.widget.VerticalItemDecoration
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import com.telnevio.zhongnan.znuicommon.util.ScreenUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -34,6 +34,12 @@ class ShareSpaceInuseFragment : BaseFragment() {
     lateinit var mAdapter: ReservationAdapter
     private var mCurrentPage = 0
     private val mPageSize = 3
+    private val mDisposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        mDisposables.clear()
+        super.onDestroyView()
+    }
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_list
@@ -96,10 +102,12 @@ class ShareSpaceInuseFragment : BaseFragment() {
     private fun initData() {
         // A refresh always restarts from page 0.
         mCurrentPage = 0
-        (mService as CommonInterface).getOrderList(1, mCurrentPage)
+        mService.getOrderList(1, mCurrentPage)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
+                }
 
                 override fun onNext(t: Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>) {
                     view?.findViewById<SmartRefreshLayout>(R.id.layout_refresh)?.finishRefresh()
@@ -108,8 +116,9 @@ class ShareSpaceInuseFragment : BaseFragment() {
                         inUseReservationList.clear()
                         t.first?.let {
                             inUseReservationList.addAll(it)
-                            mAdapter.setNewData(inUseReservationList)
+                            mCurrentPage = 1
                         }
+                        mAdapter.setNewData(inUseReservationList)
                     }
                 }
 
@@ -128,10 +137,12 @@ class ShareSpaceInuseFragment : BaseFragment() {
      * Requests the page at mCurrentPage; the counter advances only once a non-empty page arrives.
      */
     private fun loadMore() {
-        (mService as CommonInterface).getOrderList(1, mCurrentPage)
+        mService.getOrderList(1, mCurrentPage)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    mDisposables.add(d)
+                }
 
                 override fun onNext(t: Pair<Array<ZNShareSpaceOrderRecordAppView>?, ZNSaasListResult>) {
                     t.first.let {

@@ -14,12 +14,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.telnevio.zhongnan.znservice.model.ZNBoolEnum
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNDeviceEventParam
 import com.telnevio.zhongnan.znservice.model.ZNDevicePropertyParam
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.ActionDeviceListAdapter
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
@@ -27,6 +27,7 @@ import com.telnevio.zhongnan.znuicommon.util.IntentKey
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -46,6 +47,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
     private var condition: Boolean? = false
     private var znDevicePropertyParam: ZNDevicePropertyParam? = null
     private var znDeviceEventParam: ZNDeviceEventParam? = null
+    private val disposables = CompositeDisposable()
 
     override fun getContentResId(): Int {
         return R.layout.telnevio_zhongnan_activity_list
@@ -80,6 +82,12 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 initDeviceList()
+            }
+        })
+        findViewById<SmartRefreshLayout>(R.id.layout_refresh).setOnLoadMoreListener(object :
+            OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                loadMore()
             }
         })
 
@@ -146,6 +154,11 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
     private fun initRecycler() {
         val linearLayoutManager = LinearLayoutManager(this)
         val view = LayoutInflater.from(applicationContext)
@@ -174,7 +187,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
      */
     private fun initDeviceList() {
         this.mCurrentPage = 0
-        (this.mService as DeviceInterface).getDeviceList(
+        this.mService.getDeviceList(
             null,
             if (trigger!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
             if (condition!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
@@ -184,6 +197,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
@@ -217,7 +231,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
      * Appends the page at mCurrentPage to the current list without clearing it.
      */
     private fun loadMore() {
-        (this.mService as DeviceInterface).getDeviceList(
+        this.mService.getDeviceList(
             null,
             if (trigger!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
             if (condition!!) ZNBoolEnum.Yes else ZNBoolEnum.No,
@@ -227,6 +241,7 @@ class ChooseAutoDeviceActivity : BaseTopActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {

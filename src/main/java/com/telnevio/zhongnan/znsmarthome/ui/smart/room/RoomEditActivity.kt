@@ -20,7 +20,6 @@ import com.telnevio.zhongnan.znservice.event.RefreshZoneAllPageEvent
 import com.telnevio.zhongnan.znservice.event.RefreshZoneItemChangeEvent
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNDeviceZone
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znservice.service.impl.ZNDeviceInterface
 import com.telnevio.zhongnan.znsmarthome.BR
 import com.telnevio.zhongnan.znsmarthome.R
@@ -383,6 +382,9 @@ class RoomEditActivity :
                 override fun onNext(t: ZNDeviceZone) {
                     dismissLoadingDialog()
                     viewModel.roomName.set(t.name)
+                    findViewById<TextView>(R.id.custom_room_name).apply {
+                        text = name
+                    }
                     // id must be non-null here, or !! throws. The sticky post means a subscriber
                     // that registers after this still receives the change.
                     EventBus.getDefault().postSticky(RefreshZoneItemChangeEvent(id!!, ItemStatus.CHANGE, t))
@@ -399,13 +401,8 @@ class RoomEditActivity :
                 override fun onSubscribe(d: Disposable) {
                 }
             })
-        // This runs as soon as the request starts, not when it answers, so the label shows the
-        // entered name right away. onNext later replaces the view model's name with the name the
-        // server returned.
-        dismissLoadingDialog()
-        findViewById<TextView>(R.id.custom_room_name).apply {
-            text = name
-        }
+        // The label and the view model's name are updated in onNext, once the server has
+        // accepted the new name.
     }
 
     /**
@@ -416,7 +413,7 @@ class RoomEditActivity :
     }
 
     private fun getAllDevice() {
-        (mService as DeviceInterface).getAllDeviceList()
+        mService.getAllDeviceList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
@@ -481,6 +478,7 @@ class RoomEditActivity :
 
                 override fun onError(e: Throwable) {
                     dismissLoadingDialog()
+                    allDeviceListAdapter.notifyDataSetChanged()
                     showToast(e.message)
                 }
 

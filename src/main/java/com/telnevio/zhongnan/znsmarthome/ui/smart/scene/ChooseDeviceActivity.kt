@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnevio.zhongnan.znservice.model.ZNBoolEnum
 import com.telnevio.zhongnan.znservice.model.ZNDevice
 import com.telnevio.zhongnan.znservice.model.ZNIotActionParam
-import com.telnevio.zhongnan.znservice.service.impl.DeviceInterface
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.ui.smart.scene.adapter.ActionDeviceListAdapter
 import com.telnevio.zhongnan.znuicommon.ui.base.BaseTopActivity
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.android.synthetic.main.starnet_zhongnan_activity_list.*
@@ -28,6 +28,7 @@ class ChooseDeviceActivity : BaseTopActivity() {
 
     var deviceList: ArrayList<ZNDevice> = ArrayList()
     private var mCurrentPage = 0
+    private val disposables = CompositeDisposable()
 
     private lateinit var mAdapter: ActionDeviceListAdapter
     override fun getContentResId(): Int {
@@ -56,6 +57,11 @@ class ChooseDeviceActivity : BaseTopActivity() {
             setResult(Activity.RESULT_OK, data)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun initPage() {
@@ -106,13 +112,13 @@ class ChooseDeviceActivity : BaseTopActivity() {
         // Restart paging from the first page. Each non-empty result advances the counter, so after
         // a refresh that returns items, the next loadMore asks for page 1.
         mCurrentPage = 0
-        (mService as DeviceInterface)
+        mService
             .getDeviceList(null, null, null, ZNBoolEnum.Yes, mCurrentPage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
@@ -142,13 +148,13 @@ class ChooseDeviceActivity : BaseTopActivity() {
     }
 
     private fun loadMore() {
-        (mService as DeviceInterface)
+        mService
             .getDeviceList(null, null, null, ZNBoolEnum.Yes, mCurrentPage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Array<ZNDevice>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(t: Array<ZNDevice>) {
