@@ -135,7 +135,6 @@ class ShareSpaceUnuseFragment : BaseFragment() {
                     unUseReservationList.clear()
                     t.first?.let {
                         unUseReservationList.addAll(it)
-                        mAdapter.notifyDataSetChanged()
                         mCurrentPage += 1
                     }
                     mAdapter.notifyDataSetChanged()

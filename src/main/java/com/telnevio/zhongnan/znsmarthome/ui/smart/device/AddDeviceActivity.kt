@@ -45,7 +45,7 @@ class AddDeviceActivity : BaseTopDataBindingActivity<TelnevioZhongnanActivityAdd
                 if (s.toString().isEmpty()) return
 
                 val query = s.toString()
-                mService?.getProductList(s.toString(), null, null)
+                mService?.getProductList(query, null, null)
                     ?.observeOn(AndroidSchedulers.mainThread())?.subscribeOn(Schedulers.io())
                     ?.compose(bindToLifecycle())
                     ?.subscribe({

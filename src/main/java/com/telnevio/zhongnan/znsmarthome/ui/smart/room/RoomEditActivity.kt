@@ -382,9 +382,6 @@ class RoomEditActivity :
                 override fun onNext(t: ZNDeviceZone) {
                     dismissLoadingDialog()
                     viewModel.roomName.set(t.name)
-                    findViewById<TextView>(R.id.custom_room_name).apply {
-                        text = name
-                    }
                     // id must be non-null here, or !! throws. The sticky post means a subscriber
                     // that registers after this still receives the change.
                     EventBus.getDefault().postSticky(RefreshZoneItemChangeEvent(id!!, ItemStatus.CHANGE, t))
@@ -401,8 +398,8 @@ class RoomEditActivity :
                 override fun onSubscribe(d: Disposable) {
                 }
             })
-        // The label and the view model's name are updated in onNext, once the server has
-        // accepted the new name.
+        // The view model's name, which the label is bound to, is updated in onNext, once the
+        // server has accepted the new name.
     }
 
     /**
