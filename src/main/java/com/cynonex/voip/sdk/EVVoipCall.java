@@ -58,7 +58,7 @@ public class EVVoipCall {
 		}
 	}
 
-	/** Answers the call; the remote video goes to the given view. */
+	/** Answers the call; the given view shows the remote video, as it hands its window to the core itself on resume. */
 	public void accept(EVVideoView view) {
 		LinphoneManager.getLc().acceptCall(mCall);
 	}

@@ -17,8 +17,10 @@ class IotArrayProperty(
     specs: String
 ) : IotBaseProperty(iden, n, access, ZNPropertyType.Array, specs) {
     /**
-     * specs must be JSON holding an "item" object, or construction throws JSONException.
+     * specs must be JSON holding an "item" object, or construction throws JSONException. Only
+     * construction reads it, so it is left out when the property is serialized.
      */
+    @Transient
     private val item = JSONObject(specs).getJSONObject("item")
     val array: MutableList<Any> = mutableListOf()
     /**
@@ -31,7 +33,8 @@ class IotArrayProperty(
     }
 
     private fun decodeItems() {
-        // Struct items keep specs as a string; other types expect a JSON array of objects.
+        // Struct items keep specs as a string; other types expect a JSON array of objects, each
+        // kept as its JSON text so the property stays serializable.
         if (type == ZNPropertyType.Struct) {
             val specs = item.getString("specs")
             val structs = decodeArrayStructSpec(specs)
@@ -39,7 +42,7 @@ class IotArrayProperty(
         } else {
             val arr = item.getJSONArray("specs")
             for (i in 0 until arr.length()) {
-                array.add(arr.getJSONObject(i))
+                array.add(arr.getJSONObject(i).toString())
             }
         }
     }

@@ -3,10 +3,13 @@ package wendu.dsbridge.net.api.iot
 /**
  * 通过pid获取productkey
  */
-internal object GetPkByPidErrorHandler : (Exception?) -> Unit {
+internal class GetPkByPidErrorHandler(
+    private val callback: (String?) -> Unit
+) : (Exception?) -> Unit {
     /**
-     * As an object it holds no callback, so a failure reaches no caller.
+     * Failure yields null instead of a productKey.
      */
     override fun invoke(error: Exception?) {
+        callback(null)
     }
 }

@@ -202,6 +202,18 @@ class SmartHomeJobsTest {
     }
 
     @Test
+    fun productPagesAreMadeAgainWhenTheManualAddScreenIsRecreated() {
+        login()
+        val manual = Robolectric.buildActivity(SearchDeviceActivity::class.java).setup()
+        until { manual.get().findViewById<TabLayout>(R.id.layout_tab).tabCount == 7 }
+        manual.recreate()
+        val tabs = manual.get().findViewById<TabLayout>(R.id.layout_tab)
+        until { tabs.tabCount == 7 }
+        tabs.getTabAt(1)!!.select()
+        until { has(manual.get().findViewById(R.id.vertical_view_pager), "Zigbee Wall Switch") }
+    }
+
+    @Test
     fun checksEmptyNameNoHomeAndNoGateway() {
         var home = openHome()
         home.findViewById<ViewPager2>(R.id.vertical_view_pager).currentItem = 1

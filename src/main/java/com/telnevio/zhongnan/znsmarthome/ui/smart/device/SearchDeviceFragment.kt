@@ -15,8 +15,14 @@ import com.trello.rxlifecycle4.android.FragmentEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class SearchDeviceFragment(private val nowCategory: ALiCategory) :
+class SearchDeviceFragment() :
     BaseDataBindingFragment<TelnevioZhongnanFragmentSearchDeviceBinding, SearchDeviceViewModel>() {
+    // The category rides in the arguments, so the fragment manager can make the page again on a restore.
+    constructor(nowCategory: ALiCategory) : this() {
+        arguments = Bundle().apply { putSerializable("category", nowCategory) }
+    }
+
+    private val nowCategory get() = requireArguments().getSerializable("category") as ALiCategory
     val REQUEST_CODE_PRODUCT_ADD = 1
     override fun getViewModel(): SearchDeviceViewModel = SearchDeviceViewModel(znManager.mApplication)
 

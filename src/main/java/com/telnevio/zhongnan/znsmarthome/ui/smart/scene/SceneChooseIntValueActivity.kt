@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.telnevio.zhongnan.znservice.model.ZNIotActionParam
+import com.telnevio.zhongnan.znservice.model.ZNIotServiceActionParam
 import com.telnevio.zhongnan.znservice.model.ZNPropertyType
 import com.telnevio.zhongnan.znsmarthome.R
 import com.telnevio.zhongnan.znsmarthome.util.IotNumberProperty
@@ -116,6 +117,15 @@ class SceneChooseIntValueActivity : BaseTopActivity() {
                             .toString()))
             }
             else -> {}
+        }
+        // Opened for a service's input, the value goes back as that service's action, with the
+        // service identifier the ACTION_SERVICE extra carries.
+        if (this.intent.hasExtra(IntentKey.ACTION_SERVICE.getKey())) {
+            (intent.getSerializableExtra(IntentKey.DEVICE.getKey()) as? ZNIotActionParam)?.let {
+                intent.removeExtra(IntentKey.DEVICE.getKey())
+                intent.putExtra(IntentKey.ACTION_SERVICE.getKey(),
+                    ZNIotServiceActionParam(id, this.intent.getStringExtra(IntentKey.ACTION_SERVICE.getKey()), it.propertyItems))
+            }
         }
 
         setResult(Activity.RESULT_OK, intent)

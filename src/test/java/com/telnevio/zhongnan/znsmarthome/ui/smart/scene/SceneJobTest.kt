@@ -1,5 +1,6 @@
 package com.telnevio.zhongnan.znsmarthome.ui.smart.scene
 
+import android.content.Intent
 import android.widget.EditText
 import com.google.gson.JsonParser
 import com.telnevio.zhongnan.znservice.TestBackend
@@ -9,6 +10,7 @@ import com.telnevio.zhongnan.znservice.model.ZNIotAction
 import com.telnevio.zhongnan.znservice.model.ZNIotActionUri
 import com.telnevio.zhongnan.znservice.model.ZNIotProperties
 import com.telnevio.zhongnan.znservice.model.ZNIotService
+import com.telnevio.zhongnan.znservice.model.ZNIotServiceActionParam
 import com.telnevio.zhongnan.znservice.model.ZNScene
 import com.telnevio.zhongnan.znservice.service.ZNService
 import com.telnevio.zhongnan.znsmarthome.R
@@ -24,6 +26,7 @@ import com.telnevio.zhongnan.znsmarthome.Screens.string
 import com.telnevio.zhongnan.znsmarthome.Screens.tap
 import com.telnevio.zhongnan.znsmarthome.Screens.toast
 import com.telnevio.zhongnan.znsmarthome.Screens.until
+import com.telnevio.zhongnan.znsmarthome.util.IotArrayProperty
 import com.telnevio.zhongnan.znuicommon.util.IntentKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +34,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 /** Scenes, from the home screen's popup (SceneListActivity, no extras). */
 @RunWith(RobolectricTestRunner::class)
@@ -132,8 +138,27 @@ class SceneJobTest {
     }
 
     @Test
+    fun aNumberChosenForAServiceInputGoesBackAsThatServiceAction() {
+        val inputs = open(ChooseServiceFunctionActivity::class.java, Intent().putExtra(IntentKey.NAME.key, "Dim").putExtra(IntentKey.ID.key, "dev-light-1")
+            .putExtra(IntentKey.ACTION_SERVICE.key, """{"Dim":[{"identifier":"Level","name":"Level","dataType":{"type":"int","specs":{"min":"0","max":"10","step":"1"}}}]}"""))
+        inputs.tap<ZNIotProperties> { true }
+        val value = next<SceneChooseIntValueActivity>(inputs)
+        value.right()
+        back(value)
+        val action = shadowOf(inputs).resultIntent.getSerializableExtra(IntentKey.ACTION_SERVICE.key) as ZNIotServiceActionParam
+        assertEquals("Dim", action.serviceName)
+        assertEquals("""{"Level":5}""", action.serviceArgs)
+    }
+
+    @Test
+    fun anArrayPropertyPassesAsAnExtra() {
+        val array = IotArrayProperty("Points", "Points", null, """{"size":"2","item":{"type":"text","specs":[{"length":"8"}]}}""")
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(array)
+    }
+
+    @Test
     fun nameLongerThanTheLimitIsRefused() {
-        val info = open(SceneInfoActivity::class.java, android.content.Intent().putExtra(IntentKey.CREATE_TAG.key, true))
+        val info = open(SceneInfoActivity::class.java, Intent().putExtra(IntentKey.CREATE_TAG.key, true))
         info.findViewById<EditText>(R.id.scene_info_custom_name).setText("Evening at home")
         info.right()
         assertEquals(string(R.string.telnevio_zhongnan_scene_name_to_long), toast())
